@@ -1,0 +1,6 @@
+package com.elnovio.app.AEPSEkoDetails.twofactorauthdetails
+
+data class TwoFAuthDataModel(
+    var status: String = "",
+    var message: String = ""
+)

@@ -1,0 +1,143 @@
+package com.elnovio.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnovio.app.R;
+
+/**
+ * Binds the views of custome_layout_fund_transfer to typed fields, among them the editable amount
+ * field. Every view is required.
+ */
+public final class CustomeLayoutFundTransferBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button buttonFundTransfer;
+
+  @NonNull
+  public final EditText edittextAmount;
+
+  @NonNull
+  public final ImageView imageviewCancel;
+
+  @NonNull
+  public final LinearLayout llContainTransferDetail;
+
+  @NonNull
+  public final RelativeLayout rlTitle;
+
+  @NonNull
+  public final TextView textviewMobileno;
+
+  @NonNull
+  public final TextView textviewName;
+
+  private CustomeLayoutFundTransferBinding(@NonNull LinearLayout rootView,
+      @NonNull Button buttonFundTransfer, @NonNull EditText edittextAmount,
+      @NonNull ImageView imageviewCancel, @NonNull LinearLayout llContainTransferDetail,
+      @NonNull RelativeLayout rlTitle, @NonNull TextView textviewMobileno,
+      @NonNull TextView textviewName) {
+    this.rootView = rootView;
+    this.buttonFundTransfer = buttonFundTransfer;
+    this.edittextAmount = edittextAmount;
+    this.imageviewCancel = imageviewCancel;
+    this.llContainTransferDetail = llContainTransferDetail;
+    this.rlTitle = rlTitle;
+    this.textviewMobileno = textviewMobileno;
+    this.textviewName = textviewName;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CustomeLayoutFundTransferBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CustomeLayoutFundTransferBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false supplies layout params without adding the view, so it is
+    // never added twice.
+    View root = inflater.inflate(R.layout.custome_layout_fund_transfer, parent, false);
+    // parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CustomeLayoutFundTransferBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.button_fund_transfer;
+      Button buttonFundTransfer = ViewBindings.findChildViewById(rootView, id);
+      if (buttonFundTransfer == null) {
+        break missingId;
+      }
+
+      id = R.id.edittext_amount;
+      EditText edittextAmount = ViewBindings.findChildViewById(rootView, id);
+      if (edittextAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.imageview_cancel;
+      ImageView imageviewCancel = ViewBindings.findChildViewById(rootView, id);
+      if (imageviewCancel == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_contain_transfer_detail;
+      LinearLayout llContainTransferDetail = ViewBindings.findChildViewById(rootView, id);
+      if (llContainTransferDetail == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_title;
+      RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
+      if (rlTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.textview_mobileno;
+      TextView textviewMobileno = ViewBindings.findChildViewById(rootView, id);
+      if (textviewMobileno == null) {
+        break missingId;
+      }
+
+      id = R.id.textview_name;
+      TextView textviewName = ViewBindings.findChildViewById(rootView, id);
+      if (textviewName == null) {
+        break missingId;
+      }
+
+      return new CustomeLayoutFundTransferBinding((LinearLayout) rootView, buttonFundTransfer,
+          edittextAmount, imageviewCancel, llContainTransferDetail, rlTitle, textviewMobileno,
+          textviewName);
+    }
+    // Reports the failed id by its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

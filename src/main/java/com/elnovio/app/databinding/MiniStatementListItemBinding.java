@@ -1,0 +1,108 @@
+package com.elnovio.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnovio.app.R;
+
+/**
+ * Binds one mini statement row with four text fields under a LinearLayout root.
+ */
+public final class MiniStatementListItemBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textviewAmount;
+
+  @NonNull
+  public final TextView textviewDate;
+
+  /**
+   * Field name follows the layout id textview_maration exactly; renaming the id in the layout
+   * renames this field.
+   */
+  @NonNull
+  public final TextView textviewMaration;
+
+  @NonNull
+  public final TextView textviewType;
+
+  private MiniStatementListItemBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView textviewAmount, @NonNull TextView textviewDate,
+      @NonNull TextView textviewMaration, @NonNull TextView textviewType) {
+    this.rootView = rootView;
+    this.textviewAmount = textviewAmount;
+    this.textviewDate = textviewDate;
+    this.textviewMaration = textviewMaration;
+    this.textviewType = textviewType;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MiniStatementListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MiniStatementListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflated unattached; the manual addView below runs only when attachToParent is true
+    // and needs a non-null parent.
+    View root = inflater.inflate(R.layout.mini_statement_list_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MiniStatementListItemBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a failure can name the missing view.
+    int id;
+    missingId: {
+      id = R.id.textview_amount;
+      TextView textviewAmount = ViewBindings.findChildViewById(rootView, id);
+      if (textviewAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.textview_date;
+      TextView textviewDate = ViewBindings.findChildViewById(rootView, id);
+      if (textviewDate == null) {
+        break missingId;
+      }
+
+      id = R.id.textview_maration;
+      TextView textviewMaration = ViewBindings.findChildViewById(rootView, id);
+      if (textviewMaration == null) {
+        break missingId;
+      }
+
+      id = R.id.textview_type;
+      TextView textviewType = ViewBindings.findChildViewById(rootView, id);
+      if (textviewType == null) {
+        break missingId;
+      }
+
+      return new MiniStatementListItemBinding((LinearLayout) rootView, textviewAmount, textviewDate,
+          textviewMaration, textviewType);
+    }
+    // id was left at the lookup that failed, so the message identifies that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
