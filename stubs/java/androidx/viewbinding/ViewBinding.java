@@ -1,0 +1,9 @@
+// Stand-in for androidx.viewbinding (not served by the registry): the type that every
+// generated binding class implements.
+package androidx.viewbinding;
+
+import android.view.View;
+
+public interface ViewBinding {
+    View getRoot();
+}
