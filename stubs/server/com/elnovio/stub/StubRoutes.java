@@ -1,0 +1,10 @@
+// Stand-in server (see StubServer): the list of the areas whose routes it serves.
+package com.elnovio.stub;
+
+final class StubRoutes {
+    private StubRoutes() {
+    }
+
+    static void registerAll() {
+    }
+}
