@@ -10,9 +10,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.rentetix.aeps.AEPSICICI.AadhaarPay
-import com.rentetix.aeps.AEPSICICI.BalaneEnquiry
+import com.rentetix.aeps.PaytmAEPS.BalaneEnquiry
 import com.rentetix.aeps.AEPSICICI.MiniStatement
-import com.rentetix.aeps.AEPSICICI.Withdrawal
+import com.rentetix.aeps.PaytmAEPS.Withdrawal
 import com.rentetix.aeps.R
 import com.rentetix.aeps.aepsnew.AEPSNewService
 import util.AppSession
@@ -21,7 +21,7 @@ import util.AppSession
  * Without a list the adapter shows no rows, so the forced unwrap of _list in binding and clicks is
  * only reached when a list was given.
  */
-class BankListAdapter (val context: Context, val _list: List<BankItem>?) :
+class BankListAdapter (val context: Context, val _list: List<BankItem>?, val dialog: androidx.fragment.app.DialogFragment, val type: String) :
     RecyclerView.Adapter<BankListAdapter.BankViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BankViewHolder {
         return BankViewHolder(LayoutInflater.from(context).inflate(R.layout.bank_list_item_layout,parent,false))
@@ -74,7 +74,7 @@ class BankListAdapter (val context: Context, val _list: List<BankItem>?) :
                 }
                 else if(type.equals("with",true)){
                     val operatorSelector = context as Withdrawal
-                    operatorSelector.bankTextView.text = item.name
+                    operatorSelector.bankText.text = item.name
                     operatorSelector.bankId=item.id
                 }
                 else if(type.equals("withnew",true)){

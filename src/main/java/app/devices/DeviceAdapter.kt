@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.rentetix.aeps.AEPSICICI.AadhaarPay
-import com.rentetix.aeps.AEPSICICI.BalaneEnquiry
+import com.rentetix.aeps.PaytmAEPS.BalaneEnquiry
 import com.rentetix.aeps.AEPSICICI.MiniStatement
-import com.rentetix.aeps.AEPSICICI.Withdrawal
+import com.rentetix.aeps.PaytmAEPS.Withdrawal
 import com.rentetix.aeps.R
 import com.rentetix.aeps.aepsnew.AEPSNewService
 
@@ -38,7 +38,7 @@ class DeviceAdapter(val context: Context, val devices: MutableList<DeviceItem>?)
                     context.devicePackage = devices[adapterPosition].package_name
                 } else if(devices!![adapterPosition].type.equals("with")) {
                     (context as Withdrawal).deviceDialog.dismiss()
-                    context.deviceTextView.text = devices[adapterPosition].name
+                    context.selectDeviceText.text = devices[adapterPosition].name
                     context.devicePackage = devices[adapterPosition].package_name
                 } else if(devices!![adapterPosition].type.equals("withnew")) {
                     (context as AEPSNewService).deviceDialog().dismiss()

@@ -1,7 +1,7 @@
 package com.rentetix.aeps.InsuranceDetails
 
 import util.AppSession
-import util.CryptoUtil
+import helper.CryptoUtil
 
 import android.os.Bundle
 import android.util.Base64
@@ -77,7 +77,7 @@ class Insurance : AppCompatActivity() {
             }
         }
         // The request payload is encrypted with a key derived from device data
-        secretKey = CryptoUtil.generateKey(dbHelper.mGet())
+        secretKey = CryptoUtil.toSecretKey(dbHelper.getKey())
         val jsonObject = org.json.JSONObject()
         jsonObject.put("mobile_number", AppSession.mobileNumber)
         val requestData = jsonObject.toString()

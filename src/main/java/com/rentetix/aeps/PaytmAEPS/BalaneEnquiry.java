@@ -34,13 +34,13 @@ import fr.arnaudguyon.xmltojsonlib.XmlToJson;
 import helper.ApiTask;
 import helper.CryptoUtil;
 import helper.DeviceListClickListener;
-import helper.NetworkUtil;
+import com.elnovio.app.DetectConnection;
 import helper.PidOptionsHelper;
 
 import sheet.DeviceSelectionSheet;
 
-import adapter.DeviceAdapter;
-import adapter.DeviceItem;
+import app.devices.DeviceAdapter;
+import app.devices.DeviceItem;
 
 import util.AppSession;
 
@@ -168,7 +168,7 @@ public class BalaneEnquiry extends AppCompatActivity {
             public void onClick(View view) {
 
                 String toastMessage = "";
-                if (NetworkUtil.isConnected(BalaneEnquiry.this)) {
+                if (DetectConnection.checkInternetConnection(BalaneEnquiry.this)) {
 
                     // The checks run in order and only the first failure is shown. The mobile
                     // number must have at least 10 characters and the Aadhaar number at least 12.
@@ -262,13 +262,13 @@ public class BalaneEnquiry extends AppCompatActivity {
             // payment_id "5" with amount "0" marks the biometric balance request. sendReportIds
             // sends the same fields with payment_id "12" and the returned ids instead of biometric
             // data.
-            object_to_encrypt.put("outlet_id", AppSession.outlet_id); object_to_encrypt.put("payment_id", "5");
-            object_to_encrypt.put("mobile_number", AppSession.mobile_no); object_to_encrypt.put("customer_mobile_number", customerMobile);
+            object_to_encrypt.put("outlet_id", AppSession.outletId); object_to_encrypt.put("payment_id", "5");
+            object_to_encrypt.put("mobile_number", AppSession.mobileNumber); object_to_encrypt.put("customer_mobile_number", customerMobile);
             object_to_encrypt.put("aadhar_number", aadhaarNumber); object_to_encrypt.put("bank_id", bankId);
             object_to_encrypt.put("amount", "0"); object_to_encrypt.put("provider_id", "159");
             object_to_encrypt.put("api_id", "51"); object_to_encrypt.put("biometric_data", "" + biometricData);
             object_to_encrypt.put("PidDatatype", pidDataType); object_to_encrypt.put("ci", ci);
-            object_to_encrypt.put("client_id", AppSession.mobile_no);
+            object_to_encrypt.put("client_id", AppSession.mobileNumber);
 
             // Flag 0 is Base64.DEFAULT, which wraps the output with line breaks every 76
             // characters. The server receives that wrapped form.
@@ -349,13 +349,13 @@ public class BalaneEnquiry extends AppCompatActivity {
 
         JSONObject object_to_encrypt = new JSONObject();
         try {
-            object_to_encrypt.put("outlet_id", AppSession.outlet_id); object_to_encrypt.put("payment_id", "12");
-            object_to_encrypt.put("mobile_number", AppSession.mobile_no); object_to_encrypt.put("customer_mobile_number", customerMobile);
+            object_to_encrypt.put("outlet_id", AppSession.outletId); object_to_encrypt.put("payment_id", "12");
+            object_to_encrypt.put("mobile_number", AppSession.mobileNumber); object_to_encrypt.put("customer_mobile_number", customerMobile);
             object_to_encrypt.put("aadhar_number", aadhaarNumber); object_to_encrypt.put("bank_id", bankId);
             object_to_encrypt.put("amount", "0"); object_to_encrypt.put("provider_id", "159");
             object_to_encrypt.put("api_id", "51");
             object_to_encrypt.put("request_id", requestId); object_to_encrypt.put("aepsreport_id", reportId);
-            object_to_encrypt.put("client_id", AppSession.mobile_no);
+            object_to_encrypt.put("client_id", AppSession.mobileNumber);
 
             try{ String encrypt = Base64.encodeToString(CryptoUtil.encrypt(object_to_encrypt.toString(), secretKey), 0);
                 postEncryptedRequest(encrypt);
@@ -380,7 +380,7 @@ public class BalaneEnquiry extends AppCompatActivity {
             }
             @Override
             public void onPostExecute(String Output) {
-                super.onPostExecute(Output); Log.e("data", "Response " + Output + "" );
+                super.onPostExecute(Output); progressDialog.dismiss(); Log.e("data", "Response " + Output + "" );
                 String status = "", order_id = "", statusMessage = "";
                 try {
                     JSONObject jsonObject = new JSONObject(Output);
@@ -394,13 +394,13 @@ public class BalaneEnquiry extends AppCompatActivity {
                     // missing one (status stays ""), schedules a StatusPollRunnable five seconds
                     // later.
                     if (status.equals("2")) {
-                        // When AppSession.needsReceipt is false, the raw response is returned to
+                        // When AppSession.showReceipt is false, the raw response is returned to
                         // the caller as "alldata" and this activity finishes.
-                        if (AppSession.needsReceipt) openReceipt(Output);
+                        if (AppSession.showReceipt) openReceipt(Output);
                         else {
-                            AppSession.allData = Output;
+                            AppSession.responseData = Output;
                             Intent intent = new Intent();
-                            intent.putExtra("alldata", AppSession.allData);
+                            intent.putExtra("alldata", AppSession.responseData);
                             setResult(RESULT_OK, intent);
                             finish();
                         }
@@ -409,7 +409,7 @@ public class BalaneEnquiry extends AppCompatActivity {
                         // Check the status again after five seconds
                         Handler handle = new Handler();
                         // The delay is in milliseconds: 5000 ms is 5 seconds.
-                        handle.postDelayed(new StatusPollRunnable(this), 5000);
+                        handle.postDelayed(new StatusPollRunnable(BalaneEnquiry.this), 5000);
                     }
 
                 } catch (JSONException e) {e.printStackTrace(); }
@@ -436,12 +436,12 @@ public class BalaneEnquiry extends AppCompatActivity {
                 // handled.
                 super.onPostExecute(Output); progressDialog.dismiss(); Log.e("data", "Response " + Output + "");
 
-                if (AppSession.needsReceipt) openReceipt("" + Output);
+                if (AppSession.showReceipt) openReceipt("" + Output);
 
                 else {
-                    AppSession.allData = Output;
+                    AppSession.responseData = Output;
                     Intent intent = new Intent();
-                    intent.putExtra("alldata", AppSession.allData);
+                    intent.putExtra("alldata", AppSession.responseData);
                     setResult(RESULT_OK, intent);
                     finish();
                 }

@@ -34,17 +34,16 @@ import com.rentetix.aeps.R;
 import fr.arnaudguyon.xmltojsonlib.XmlToJson;
 
 import helper.ApiTask;
-import helper.CloseDialogListener;
+import helper.DeviceListClickListener;
 import helper.CryptoUtil;
-import helper.NetworkUtil;
+import com.elnovio.app.DetectConnection;
 import helper.PidOptionsHelper;
 
-import fragment.DeviceSelectionSheet;
+import sheet.DeviceSelectionSheet;
 
-import adapter.DeviceAdapter;
-import adapter.DeviceItem;
+import app.devices.DeviceAdapter;
+import app.devices.DeviceItem;
 
-import strings.LogMessageBuilder;
 import strings.MessageBuilder;
 
 import util.AppSession;
@@ -127,7 +126,7 @@ public class Withdrawal extends AppCompatActivity {
         // Key derivation failure is only logged, leaving secretKey null; every later encrypt call
         // then runs with a null key.
         try {
-            secretKey = (SecretKeySpec) CryptoUtil.generateSecretKey(keyHelper.getAppKey());
+            secretKey = (SecretKeySpec) CryptoUtil.toSecretKey(keyHelper.getKey());
         } catch (NoSuchAlgorithmException | InvalidKeySpecException e) {
             e.printStackTrace();
         }
@@ -180,7 +179,7 @@ public class Withdrawal extends AppCompatActivity {
                 // i ties a display name to its RD service package.
                 for (int i = 0; i < 7; i++) {
                     DeviceItem deviceItem = new DeviceItem();
-                    deviceItem.deviceName = deviceName[i];
+                    deviceItem.name = deviceName[i];
                     deviceItem.packageName = packageName[i];
                     // The device key is read but not attached to the item; only the name, package
                     // and activity tag reach the adapter.
@@ -191,7 +190,7 @@ public class Withdrawal extends AppCompatActivity {
                 }
 
 
-                closeImageView.setOnClickListener(new CloseDialogListener(Withdrawal.this));
+                closeImageView.setOnClickListener(new DeviceListClickListener(Withdrawal.this));
 
                 deviceDialog.show();
             }
@@ -209,7 +208,7 @@ public class Withdrawal extends AppCompatActivity {
             public void onClick(View view) {
 
                 String msg;
-                if (NetworkUtil.isNetworkAvailable(Withdrawal.this)) {
+                if (DetectConnection.checkInternetConnection(Withdrawal.this)) {
                     if (mobileInput.getText().toString().equals("")) {
                         msg = "Please enter customer mobile number";
                         Toast.makeText(Withdrawal.this, msg, Toast.LENGTH_SHORT).show();
@@ -509,9 +508,8 @@ public class Withdrawal extends AppCompatActivity {
                 String result = (String) obj;
                 super.onPostExecute(result);
                 String statusId = "", orderId, message;
-                // The progress dialog opened in onPreExecute is not dismissed on this path, unlike
-                // in postTransaction.
-                Log.e("data", LogMessageBuilder.create("Response ").append("" + result).toString());
+                progressDialog.dismiss();
+                Log.e("data", MessageBuilder.create("Response ").append("" + result).toString());
                 try {
                     JSONObject json = new JSONObject(result);
                     if (json.has("status_id")) {
@@ -535,8 +533,7 @@ public class Withdrawal extends AppCompatActivity {
                     }
 
                     // Only status_id "2" is acted on. The receipt or result intent is used then;
-                    // for any other status, the runnable posted after 5000 ms has an empty body,
-                    // so nothing follows.
+                    // for any other status, the runnable posted after 5000 ms queries the status.
                     if (statusId.equals("2")) {
                         // AppSession.showReceipt chooses between showing the receipt screen here
                         // and handing the raw response back to the caller through setResult and
@@ -555,6 +552,7 @@ public class Withdrawal extends AppCompatActivity {
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
+                                queryTransactionStatus(requestId, aepsReportId);
                             }
                         }, 5000);
                     }
@@ -588,7 +586,7 @@ public class Withdrawal extends AppCompatActivity {
                 // is passed on without checking the status.
                 progressDialog.dismiss();
 
-                Log.e("data", LogMessageBuilder.create("Response ").append("" + result).toString());
+                Log.e("data", MessageBuilder.create("Response ").append("" + result).toString());
 
                 if (AppSession.showReceipt) {
                     openReceipt("" + result);

@@ -1,0 +1,4 @@
+package app.transaction
+
+/** Retrofit service of the outlet transaction server; TransactionTask posts the transactions itself. */
+interface ApiService
