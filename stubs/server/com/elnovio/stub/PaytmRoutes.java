@@ -21,6 +21,7 @@ final class PaytmRoutes {
     /** The same secret as com.rentetix.aeps.DeviceHelper's key. */
     static final String KEY = "aeps-shared-key1";
     private static final double OPENING_BALANCE = 10000;
+    /** The app's bank list (res/values/paytm_aeps.xml), IIN to name. */
     private static final Map<String, String> BANKS = Map.of("607094", "State Bank of India", "607152", "HDFC Bank",
             "508534", "ICICI Bank", "607027", "Punjab National Bank", "606985", "Bank of Baroda");
     private static final Map<String, Double> BALANCES = new ConcurrentHashMap<>();
