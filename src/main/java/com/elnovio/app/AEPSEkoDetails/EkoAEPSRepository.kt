@@ -50,12 +50,12 @@ class EkoAEPSRepository(val mContext: Context) {
         latitude: String?,
         longitude: String?
     ) {
-        val myResp = apiinterface.mAgentOnboard(api_token, mobile_number, merchant_name, state_code,city,pin_code,pan
-            ,address,latitude,longitude)
+        val myResp = try { apiinterface.mAgentOnboard(api_token, mobile_number, merchant_name, state_code,city,pin_code,pan
+            ,address,latitude,longitude) } catch (e: Exception) { null }
 
         // Both a non-2xx status and a missing body post null, so observers must treat null as a
         // failure and cannot tell these two cases apart.
-        if (myResp.isSuccessful && myResp.body() !=null){
+        if (myResp != null && myResp.isSuccessful && myResp.body() !=null){
             // postValue is used because these suspend functions may run off the main thread;
             // values posted quickly one after another can be merged, so an observer may see only
             // the last one.
@@ -79,9 +79,9 @@ class EkoAEPSRepository(val mContext: Context) {
         if (!eko_state_list.equals("")){
             _stateList.postValue(Gson().fromJson(eko_state_list,StateListModel::class.java))
         }else{
-            val mystateres = apiinterface.mGetStateList(api_token)
+            val mystateres = try { apiinterface.mGetStateList(api_token) } catch (e: Exception) { null }
 
-            if (mystateres.isSuccessful && mystateres.body() !=null){
+            if (mystateres != null && mystateres.isSuccessful && mystateres.body() !=null){
                 // A non-null body whose text is empty is treated like a failed call, so an empty
                 // string is never cached and the next call fetches again.
                 if (mystateres.body().toString() != ""){
@@ -105,8 +105,8 @@ class EkoAEPSRepository(val mContext: Context) {
 
     // Get Registered Agent List
     suspend fun mGetAgentList(api_token: String?) {
-        val myAgentresp = apiinterface.mGetAgentList(api_token)
-        if (myAgentresp.isSuccessful && myAgentresp.body() !=null){
+        val myAgentresp = try { apiinterface.mGetAgentList(api_token) } catch (e: Exception) { null }
+        if (myAgentresp != null && myAgentresp.isSuccessful && myAgentresp.body() !=null){
             _agentlist.postValue(myAgentresp.body())
         }else{
             _agentlist.postValue(null)
@@ -120,9 +120,9 @@ class EkoAEPSRepository(val mContext: Context) {
     //Check Agent Status
     suspend fun mGetAgentStatus(api_token: String?, id: String?) {
 
-            val mystatusresp = apiinterface.mCheckAgentStatus(api_token,id)
+            val mystatusresp = try { apiinterface.mCheckAgentStatus(api_token,id) } catch (e: Exception) { null }
 
-            if (mystatusresp.isSuccessful && mystatusresp.body() !=null){
+            if (mystatusresp != null && mystatusresp.isSuccessful && mystatusresp.body() !=null){
                 _agentStatus.postValue(mystatusresp.body())
             }else{
                 _agentStatus.postValue(null)
@@ -141,9 +141,9 @@ class EkoAEPSRepository(val mContext: Context) {
         latitude: String?,
         longitude: String?
     ) {
-        val twoFResp = apiinterface.mTwoFactorAuth(api_token,mobile_number,aadhar_number,biomatricdata,latitude,longitude)
+        val twoFResp = try { apiinterface.mTwoFactorAuth(api_token,mobile_number,aadhar_number,biomatricdata,latitude,longitude) } catch (e: Exception) { null }
 
-        if (twoFResp.isSuccessful && twoFResp.body() != null){
+        if (twoFResp != null && twoFResp.isSuccessful && twoFResp.body() != null){
            _twoFactorAuth.postValue(twoFResp.body())
         }else{
             _twoFactorAuth.postValue(null)
@@ -164,9 +164,9 @@ class EkoAEPSRepository(val mContext: Context) {
         if (!eko_bank_list.equals("")){
             _bankList.postValue(Gson().fromJson(eko_bank_list,EkoBankListModel::class.java))
         }else{
-            val mBankListres = apiinterface.mGetBankList(api_token)
+            val mBankListres = try { apiinterface.mGetBankList(api_token) } catch (e: Exception) { null }
 
-            if (mBankListres.isSuccessful && mBankListres.body() !=null){
+            if (mBankListres != null && mBankListres.isSuccessful && mBankListres.body() !=null){
                 if (mBankListres.body().toString() != ""){
                     Log.e("bank_list","bank details "+mBankListres.body())
                     // The "" prefix turns the body into its string form before saving.
@@ -196,11 +196,11 @@ class EkoAEPSRepository(val mContext: Context) {
         latitude: String?,
         longitude: String?
     ) {
-        val transactionResp = apiinterface.mMakeAEPSTransaction(api_token, bank_id, mobile_number,aadhaar_number,biomatricdata
-        ,amount,transaction_type,latitude,longitude)
+        val transactionResp = try { apiinterface.mMakeAEPSTransaction(api_token, bank_id, mobile_number,aadhaar_number,biomatricdata
+        ,amount,transaction_type,latitude,longitude) } catch (e: Exception) { null }
         // Only a successful response with a body is passed on; the raw JsonElement is left for the
         // observer to interpret.
-        if (transactionResp.isSuccessful && transactionResp.body() !=null){
+        if (transactionResp != null && transactionResp.isSuccessful && transactionResp.body() !=null){
             _transactionDetails.postValue(transactionResp.body())
         }else{
             _transactionDetails.postValue(null)

@@ -273,7 +273,7 @@ class EkoAEPS : AppCompatActivity(), LocationListener {
 
         // Each emission closes the progress dialog. A null result shows a generic error, and
         // anything else is rendered as the receipt.
-        val transactionDetails = ekoViewModel.getTransactionDetails()
+        val transactionDetails = ekoViewModel.transactionDetails
         transactionDetails.observe(this, Observer { it: JsonElement? ->
             dialog.dismiss()
             Log.e("eko", "aeps detail " + it)

@@ -153,7 +153,7 @@ class EkoAEPSBankListDataBottomSheet3DialogFragment() : BottomSheetDialogFragmen
 
 
         //observing the Bank List
-        ekoviewmodel.getBankList().observe(
+        ekoviewmodel.bankList.observe(
             requireActivity() as LifecycleOwner
         ) { ekoBankListModel ->
             proDialog.dismiss()
