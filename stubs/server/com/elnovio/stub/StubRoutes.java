@@ -7,5 +7,6 @@ final class StubRoutes {
 
     static void registerAll() {
         PaytmRoutes.register();
+        EkoRoutes.register();
     }
 }
