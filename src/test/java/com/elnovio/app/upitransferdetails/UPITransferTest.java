@@ -141,7 +141,7 @@ public class UPITransferTest {
     }
 
     @Test
-    public void nameCheckFillsThePayeesNameAndSendsTheLocation() {
+    public void nameCheckFillsThePayeesName() {
         LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
