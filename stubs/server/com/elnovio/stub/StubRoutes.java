@@ -8,5 +8,6 @@ final class StubRoutes {
     static void registerAll() {
         PaytmRoutes.register();
         EkoRoutes.register();
+        UpiRoutes.register();
     }
 }
