@@ -9,7 +9,7 @@ class ViewModelFactory : ViewModelProvider.Factory {
      * modelClass is ignored, so this factory always builds a TransactionViewModel with the fixed
      * base URL.
      */
-    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
         return TransactionViewModel(mBaseURL) as T
     }
 }
