@@ -75,10 +75,8 @@ public class ThreeGFragment extends Fragment {
 
         if (DetectConnection.checkInternetConnection(getActivity())) {
             getBeneficiary ob = new getBeneficiary();
-            // The query values are joined in without URL encoding. The URL is relative, so new URL
-            // in doInBackground needs a scheme and will throw MalformedURLException here. That
-            // path ends with a null list.
-            ob.execute("app-get-plan-info?provider=" + operator + "&circle=" + circle + "&type=" + "3g");
+            // The query values are joined in without URL encoding.
+            ob.execute("https://service.example/app-get-plan-info?provider=" + operator + "&circle=" + circle + "&type=" + "3g");
         } else
             Toast.makeText(getContext(), "No Connection", Toast.LENGTH_SHORT).show();
         return view;

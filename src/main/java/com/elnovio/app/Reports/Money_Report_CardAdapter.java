@@ -341,7 +341,7 @@ public class Money_Report_CardAdapter extends RecyclerView.Adapter<Money_Report_
                     Intent intent = new Intent(context, Review_Activity.class);
                     Bundle bundle = new Bundle();
                     bundle.putString("status", status);
-                    bundle.putString("operator_ref", message);
+                    bundle.putString("message", message);
                     bundle.putString("activity", "complaint");
                     intent.putExtras(bundle);
                     context.startActivity(intent);
@@ -353,7 +353,7 @@ public class Money_Report_CardAdapter extends RecyclerView.Adapter<Money_Report_
                     Intent intent = new Intent(context, Review_Activity.class);
                     Bundle bundle = new Bundle();
                     bundle.putString("status", status);
-                    bundle.putString("operator_ref", message);
+                    bundle.putString("message", message);
                     bundle.putString("activity", "complaint");
                     intent.putExtras(bundle);
                     context.startActivity(intent);

@@ -1,0 +1,120 @@
+package com.elnovio.app.Browse_Plan;
+
+import android.app.ProgressDialog;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elnovio.app.DetectConnection;
+import com.elnovio.app.R;
+import com.google.android.material.tabs.TabLayout;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+
+/**
+ * The plans of an operator and circle (extras "provider", "circle") in three tabs. The SMS and 2G
+ * tabs read the plan data fetched here (plans_data); the 3G tab is a platform Fragment that
+ * fetches its own, so it lives in a container of its own under the platform FragmentManager.
+ */
+public class BrowsePlan extends AppCompatActivity {
+    public static String plans_data = "";
+
+    String provider, circle;
+    TabLayout tabs;
+    View fl_plan, fl_plan_3g;
+    ProgressDialog dialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_browse_plan);
+        provider = getIntent().getStringExtra("provider");
+        circle = getIntent().getStringExtra("circle");
+
+        fl_plan = findViewById(R.id.fl_plan);
+        fl_plan_3g = findViewById(R.id.fl_plan_3g);
+        tabs = findViewById(R.id.tabs);
+        tabs.addTab(tabs.newTab().setText("SMS"));
+        tabs.addTab(tabs.newTab().setText("2G"));
+        tabs.addTab(tabs.newTab().setText("3G"));
+
+        if (DetectConnection.checkInternetConnection(this)) {
+            mGetPlans();
+        } else {
+            Toast.makeText(this, "No Internet Connection", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    protected void mGetPlans() {
+        class getJSONData extends AsyncTask<String, String, String> {
+            @Override
+            protected void onPreExecute() {
+                super.onPreExecute();
+                dialog = new ProgressDialog(BrowsePlan.this);
+                dialog.setMessage("Please wait...");
+                dialog.show();
+            }
+
+            @Override
+            protected String doInBackground(String... args) {
+                StringBuilder result = new StringBuilder();
+                try {
+                    URL url = new URL("https://service.example/app-get-plan-info?provider=" + URLEncoder.encode(provider, "UTF-8")
+                            + "&circle=" + URLEncoder.encode(circle, "UTF-8"));
+                    HttpURLConnection con = (HttpURLConnection) url.openConnection();
+                    BufferedReader reader = new BufferedReader(new InputStreamReader(con.getInputStream()));
+                    String line;
+                    while ((line = reader.readLine()) != null) {
+                        result.append(line);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return result.toString();
+            }
+
+            @Override
+            protected void onPostExecute(String result) {
+                dialog.dismiss();
+                Log.e("plans", result);
+                plans_data = result;
+                tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+                    @Override
+                    public void onTabSelected(TabLayout.Tab tab) {
+                        mShowTab(tab.getPosition());
+                    }
+
+                    @Override
+                    public void onTabUnselected(TabLayout.Tab tab) {
+                    }
+
+                    @Override
+                    public void onTabReselected(TabLayout.Tab tab) {
+                    }
+                });
+                mShowTab(tabs.getSelectedTabPosition());
+            }
+        }
+
+        new getJSONData().execute();
+    }
+
+    protected void mShowTab(int position) {
+        fl_plan.setVisibility(position == 2 ? View.GONE : View.VISIBLE);
+        fl_plan_3g.setVisibility(position == 2 ? View.VISIBLE : View.GONE);
+        if (position == 2) {
+            getFragmentManager().beginTransaction().replace(R.id.fl_plan_3g, ThreeGFragment.newInstance(provider, circle)).commit();
+        } else {
+            getSupportFragmentManager().beginTransaction().replace(R.id.fl_plan,
+                    position == 0 ? SMSFragment.newInstance(provider, circle) : TwoGFragment.newInstance("2g")).commit();
+        }
+    }
+}
