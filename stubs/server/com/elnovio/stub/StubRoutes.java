@@ -9,5 +9,6 @@ final class StubRoutes {
         PaytmRoutes.register();
         EkoRoutes.register();
         UpiRoutes.register();
+        ReportRoutes.register();
     }
 }
