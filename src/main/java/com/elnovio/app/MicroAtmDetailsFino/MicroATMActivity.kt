@@ -155,8 +155,7 @@ class MicroATMActivity : AppCompatActivity() {
                     )
 
                     val intent = Intent(this, MATMReceipt::class.java)
-                    // The receipt gets status as the text "true" or "false", not as a boolean.
-                    intent.putExtra("status", status.toString())
+                    intent.putExtra("status", if (status) "success" else "failure")
                     intent.putExtra("message", message)
                     intent.putExtra("number", dataCardNumber)
                     intent.putExtra("amount", dataTransAmount)
@@ -259,7 +258,20 @@ class MicroATMActivity : AppCompatActivity() {
             }
         }.execute()
     }
+    // Starts the card reader's micro-ATM app; it answers request 999 in onActivityResult.
     fun mCallService(service:String){
+        val intent = Intent("com.elnovio.app.action.MICRO_ATM")
+        intent.putExtra("partnerId", partnerId)
+        intent.putExtra("apiKey", apiKey)
+        intent.putExtra("merchantCode", merchantCode)
+        intent.putExtra("referenceNumber", referenceNumber)
+        intent.putExtra("subMerchantId", subMerchantId)
+        intent.putExtra("service", service)
+        intent.putExtra("amount", edAmount.text.toString())
+        intent.putExtra("remark", remark)
+        intent.putExtra("lat", lat)
+        intent.putExtra("lng", lng)
+        startActivityForResult(intent, _resultCode)
     }
     public override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.getItemId() == android.R.id.home) {
