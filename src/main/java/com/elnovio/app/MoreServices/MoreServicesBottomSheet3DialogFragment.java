@@ -77,6 +77,7 @@ public class MoreServicesBottomSheet3DialogFragment extends BottomSheetDialogFra
         // The parent only exists after setContentView has put the view into the sheet container,
         // so this lookup must stay after that call.
         mBehavior = BottomSheetBehavior.from((View) view.getParent());
+        mBehavior.addBottomSheetCallback(mBottomSheetBehaviorCallback);
 
 
 

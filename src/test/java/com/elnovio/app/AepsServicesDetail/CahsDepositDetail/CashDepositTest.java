@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.elnovio.app.R;
 import com.elnovio.app.Review_Activity;
@@ -59,6 +60,9 @@ public class CashDepositTest {
         assertEquals("success", review.getStringExtra("status"));
         assertTrue(review.getStringExtra("message").contains("Rs 500 deposited to account 123456789012"));
         assertEquals("cashdeposit", review.getStringExtra("activity"));
+        Review_Activity shown = Robolectric.buildActivity(Review_Activity.class, review).setup().get();
+        assertEquals(review.getStringExtra("message"),
+                ((TextView) shown.findViewById(R.id.textView_review)).getText().toString());
     }
 
     @Test
