@@ -13,8 +13,6 @@ public final class DepositRoutes {
     private static final SecureRandom RANDOM = new SecureRandom();
     /** Deposits by merchanttxnid. */
     private static final Map<String, Deposit> DEPOSITS = new ConcurrentHashMap<>();
-    /** The last OTP sent to each mobile number. */
-    private static final Map<String, String> SMS = new ConcurrentHashMap<>();
     /** Micro-ATM merchant codes by api_token. */
     private static final Map<String, String> MERCHANTS = new ConcurrentHashMap<>();
 
@@ -26,9 +24,12 @@ public final class DepositRoutes {
     private DepositRoutes() {
     }
 
-    /** The OTP that the last send-otp texted to this mobile number, or null. */
+    /**
+     * The OTP that the last send-otp texted to this mobile number, or null. The texts are kept in
+     * the JVM's system properties, which every Robolectric sandbox shares with the server's.
+     */
     public static String otpSentTo(String mobile) {
-        return SMS.get(mobile);
+        return System.getProperty("stub.sms." + mobile);
     }
 
     static void register() {
@@ -51,7 +52,7 @@ public final class DepositRoutes {
             deposit.otp = digits(6);
             String merchantTxnId = "MT" + digits(10);
             DEPOSITS.put(merchantTxnId, deposit);
-            SMS.put(mobile, deposit.otp);
+            System.setProperty("stub.sms." + mobile, deposit.otp);
             return new JSONObject().put("status", "success").put("message", "OTP sent to " + mobile)
                     .put("details", new JSONObject().put("merchanttxnid", merchantTxnId)
                             .put("txnreferenceno", deposit.txnReferenceNo).put("onetimetoken", deposit.token))
