@@ -10,5 +10,6 @@ final class StubRoutes {
         EkoRoutes.register();
         UpiRoutes.register();
         ReportRoutes.register();
+        DepositRoutes.register();
     }
 }
