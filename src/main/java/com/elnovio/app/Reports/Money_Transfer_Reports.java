@@ -1,0 +1,7 @@
+package com.elnovio.app.Reports;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** Started from the home screen; a plain screen with its title (the manifest's label). */
+public class Money_Transfer_Reports extends AppCompatActivity {
+}
