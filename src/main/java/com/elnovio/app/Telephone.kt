@@ -1,0 +1,6 @@
+package com.elnovio.app
+
+import androidx.appcompat.app.AppCompatActivity
+
+/** Started from the home screen; a plain screen with its title (the manifest's label). */
+class Telephone : AppCompatActivity()
