@@ -98,6 +98,7 @@ class MainActivity : AppCompatActivity() {
 
         username = SharePrefManager.getInstance(this@MainActivity).mGetUsername()
         password = SharePrefManager.getInstance(this@MainActivity).getPassword()
+        role = SharePrefManager.getInstance(this@MainActivity).mGetRole()
 
         //Navigation drawer
         navigationView = findViewById(R.id.nav_view)
@@ -487,6 +488,7 @@ class MainActivity : AppCompatActivity() {
 
                     //getting banner json array
                     val company_banner = jsonObject.getJSONArray("company_banner")
+                    SharePrefManager.getInstance(this@MainActivity).mSaveLoginDetail(username, password, response)
 
                     textview_main_balance.setText("Main Balance\n" + SharePrefManager.getInstance(this@MainActivity).mGetMainBalance())
                     textview_aeps_balance.setText("AEPS Balance\n" + SharePrefManager.getInstance(this@MainActivity).mGetAEPSBalance())

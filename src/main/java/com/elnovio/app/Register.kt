@@ -194,7 +194,7 @@ class Register : AppCompatActivity()
 
     private fun userRegister(name: String,mobile: String,email: String,password: String) {
         @SuppressLint("StaticFieldLeak")
-        inner class getJSONData(private val name: String, val email: String, val mobile:String, val password:String) : AsyncTask<String, String, String>() {
+        class getJSONData(private val name: String, val email: String, val mobile:String, val password:String) : AsyncTask<String, String, String>() {
 
             lateinit var urlConnection : HttpURLConnection
 
@@ -312,7 +312,7 @@ class Register : AppCompatActivity()
 
     private fun mCheckNumber(number: String) {
         @SuppressLint("StaticFieldLeak")
-        inner class getJSONData(private val number: String) : AsyncTask<String, String, String>() {
+        class getJSONData(private val number: String) : AsyncTask<String, String, String>() {
 
             lateinit var urlConnection : HttpURLConnection
 
