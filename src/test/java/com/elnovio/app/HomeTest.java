@@ -84,7 +84,9 @@ public class HomeTest {
     @Test
     public void retailerSeesItsTilesAndDrawerAndTheRefreshStoresTheFreshReply() {
         SharePrefManager session = SharePrefManager.getInstance(RuntimeEnvironment.getApplication());
-        MainActivity main = LoginTest.signIn("9000000001", "retail123").get();
+        Intent home = LoginTest.signedIn("9000000001", "retail123");
+        session.mSaveSingleData("balance", "stale");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
         assertEquals("Ravi Kumar", text(main, R.id.textview_name));
         assertTrue(text(main, R.id.textView_news).startsWith("Welcome Ravi Kumar"));
         assertEquals(Arrays.asList("Money Transfer", "AEPS"), tiles(main));
@@ -94,8 +96,7 @@ public class HomeTest {
         assertEquals("Elnovio 1.0", nav.findItem(R.id.nav_version).getTitle().toString());
         assertEquals(2, ((ViewPager) main.findViewById(R.id.viewpager_banners)).getAdapter().getCount());
 
-        session.mSaveSingleData("balance", "stale");
-        main.onResume();
+        // onResume signs in again: the fresh reply replaces the stale balance
         TestSupport.await(() -> "Main Balance\n1500.00".equals(text(main, R.id.textview_main_balance)));
         assertEquals("AEPS Balance\n250.50", text(main, R.id.textview_aeps_balance));
     }

@@ -39,14 +39,19 @@ public class LoginTest {
         return login;
     }
 
-    /** Signs in through Login and starts the home screen that it opens. */
-    static ActivityController<MainActivity> signIn(String username, String password) {
+    /** Signs in through Login; returns the intent that opens the home screen. */
+    static Intent signedIn(String username, String password) {
         Login login = submit(username, password);
         TestSupport.await(() -> shadowOf(login).peekNextStartedActivity() != null);
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(login.isFinishing());
-        return Robolectric.buildActivity(MainActivity.class, next).setup();
+        return next;
+    }
+
+    /** Signs in through Login and starts the home screen that it opens. */
+    static ActivityController<MainActivity> signIn(String username, String password) {
+        return Robolectric.buildActivity(MainActivity.class, signedIn(username, password)).setup();
     }
 
     @Test
