@@ -11,5 +11,6 @@ final class StubRoutes {
         UpiRoutes.register();
         ReportRoutes.register();
         DepositRoutes.register();
+        LoginRoutes.register();
     }
 }
