@@ -46,7 +46,7 @@ final class LoginRoutes {
     }
 
     /** A user is found by mobile number or email. */
-    private static synchronized Map<String, String> find(String username) {
+    static synchronized Map<String, String> find(String username) {
         for (Map<String, String> user : USERS.values()) {
             if (user.get("mobile").equals(username) || user.get("email").equalsIgnoreCase(username)) {
                 return user;

@@ -1,6 +1,7 @@
 // Stand-in server routes (see StubServer) for the reports, complaints, R-offers and browse plans:
-// each agent's money-transfer report rows and complaints (keyed by the username sent, checked
-// against the password), the offers of each operator, and the plans of each operator and circle.
+// each agent's money-transfer report rows and complaints (for the users of LoginRoutes, keyed by
+// the username sent, checked against the password), the offers of each operator, and the plans
+// of each operator and circle.
 package com.elnovio.stub;
 
 import java.time.LocalDate;
@@ -14,7 +15,6 @@ final class ReportRoutes {
     /** Report rows in one page of money-transfer-report. */
     static final int PAGE_SIZE = 5;
 
-    private static final Map<String, String> PASSWORDS = new HashMap<>();
     private static final Map<String, List<Map<String, String>>> REPORTS = new HashMap<>();
     private static final Map<String, List<Map<String, String>>> COMPLAINTS = new HashMap<>();
     /** operator, amount, description. */
@@ -40,6 +40,15 @@ final class ReportRoutes {
     }
 
     static void register() {
+        StubServer.route("service.example/api/v1/money-transfer-report", ReportRoutes::report);
+        StubServer.route("service.example/api/v1/book-complain", ReportRoutes::bookComplain);
+        StubServer.route("service.example/api/v1/complaint-history", ReportRoutes::complaints);
+        StubServer.route("service.example/app-get-roffer", ReportRoutes::offers);
+        StubServer.route("service.example/app-get-plan-info", ReportRoutes::plans);
+    }
+
+    /** A user's money transfers: seven rows, the first time the user asks. */
+    private static List<Map<String, String>> transfers() {
         String[] banks = {"HDFC Bank", "State Bank of India", "ICICI Bank"};
         List<Map<String, String>> rows = new ArrayList<>();
         for (int i = 1; i <= 7; i++) {
@@ -49,15 +58,7 @@ final class ReportRoutes {
                     "description", "IMPS" + (70000 + i), "charge", "10.00", "debit", (500 * i) + ".00",
                     "balance", (20000 - 250 * i * (i + 1) - 10 * i) + ".00", "status", i == 4 ? "Failed" : "Success"));
         }
-        PASSWORDS.put("9876543210", "agent@123");
-        REPORTS.put("9876543210", rows);
-        COMPLAINTS.put("9876543210", new ArrayList<>());
-
-        StubServer.route("service.example/api/v1/money-transfer-report", ReportRoutes::report);
-        StubServer.route("service.example/api/v1/book-complain", ReportRoutes::bookComplain);
-        StubServer.route("service.example/api/v1/complaint-history", ReportRoutes::complaints);
-        StubServer.route("service.example/app-get-roffer", ReportRoutes::offers);
-        StubServer.route("service.example/app-get-plan-info", ReportRoutes::plans);
+        return rows;
     }
 
     private static synchronized String report(StubServer.Request request) {
@@ -144,8 +145,13 @@ final class ReportRoutes {
     }
 
     private static boolean signedIn(StubServer.Request request) {
-        String password = PASSWORDS.get(request.get("username"));
-        return password != null && password.equals(request.get("password"));
+        Map<String, String> user = LoginRoutes.find(request.get("username"));
+        if (user == null || !user.get("password").equals(request.get("password"))) {
+            return false;
+        }
+        REPORTS.computeIfAbsent(request.get("username"), name -> transfers());
+        COMPLAINTS.computeIfAbsent(request.get("username"), name -> new ArrayList<>());
+        return true;
     }
 
     private static Map<String, String> row(String... keysAndValues) {

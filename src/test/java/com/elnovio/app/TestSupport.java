@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import com.elnovio.stub.StubServer;
 
+import org.robolectric.RuntimeEnvironment;
+
 import java.util.function.BooleanSupplier;
 
 /** Starts the stand-in server and waits for background work to reach the main thread. */
@@ -20,6 +22,18 @@ public final class TestSupport {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Signs a user of the stand-in server in, as Login does: its login reply goes to a fresh session store. */
+    public static void signIn(String username, String password) throws Exception {
+        // the session store is a singleton, and outlives Robolectric's application between tests
+        java.lang.reflect.Field instance = SharePrefManager.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        startServer();
+        java.net.URL login = new java.net.URL("https://payportal.example/api/v1/login?username=" + username + "&password=" + password);
+        String reply = new String(login.openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        SharePrefManager.getInstance(RuntimeEnvironment.getApplication()).mSaveLoginDetail(username, password, reply);
     }
 
     /** Runs the main looper until the condition holds (10 s at most). */

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnovio.app.R;
 import com.elnovio.app.Review_Activity;
-import com.elnovio.app.SharePrefManager;
 import com.elnovio.app.TestSupport;
 
 import org.junit.Before;
@@ -23,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,16 +30,9 @@ public class MoneyTransferReportsTest {
     Money_Transfer_Reports screen;
     RecyclerView list;
 
-    /** Signs in the agent whose report the stand-in server holds (7 rows, 5 a page). */
+    /** Signs in an agent of the stand-in server, which holds 7 report rows for it (5 a page). */
     public static void signIn() throws Exception {
-        // the session store outlives Robolectric's application between tests: start it afresh
-        java.lang.reflect.Field instance = SharePrefManager.class.getDeclaredField("mInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        SharePrefManager.getInstance(RuntimeEnvironment.getApplication()).mSaveLoginDetail("9876543210", "agent@123",
-                "{\"user_details\":{\"user_id\":\"101\",\"name\":\"Agent\",\"balance\":\"5930\",\"aeps_balance\":\"0\","
-                        + "\"email\":\"agent@example.com\",\"role\":\"7\",\"aeps\":\"1\"},"
-                        + "\"company_details\":{\"money\":\"1\",\"news\":\"\"},\"company_banner\":[]}");
+        TestSupport.signIn("9000000001", "retail123");
     }
 
     @Before
