@@ -6,5 +6,6 @@ final class StubRoutes {
     }
 
     static void registerAll() {
+        InsuranceRoutes.register();
     }
 }
