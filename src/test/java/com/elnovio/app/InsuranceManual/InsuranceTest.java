@@ -1,0 +1,91 @@
+package com.elnovio.app.InsuranceManual;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elnovio.app.R;
+import com.elnovio.app.Review_Activity;
+import com.elnovio.app.SharePrefManager;
+import com.elnovio.app.TestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class InsuranceTest {
+    public static final String LOGIN = "{\"user_details\":{\"user_id\":\"7\",\"name\":\"Asha\",\"balance\":\"900\","
+            + "\"aeps_balance\":\"0\",\"email\":\"asha@mail.example\",\"role\":\"retailer\",\"aeps\":\"1\","
+            + "\"api_token\":\"tok-7\"},\"company_details\":{\"money\":\"1\",\"news\":\"\"},\"company_banner\":[]}";
+
+    @Before
+    public void signIn() throws Exception {
+        TestSupport.startServer();
+        SharePrefManager.getInstance(RuntimeEnvironment.getApplication()).mSaveLoginDetail("9876543210", "secret", LOGIN);
+    }
+
+    /** Fills the form and picks the provider in the provider sheet, as a user does. */
+    private Insurance fillForm(String policy) {
+        Insurance activity = Robolectric.buildActivity(Insurance.class).setup().get();
+        ((EditText) activity.findViewById(R.id.ed_name)).setText("Ravi Kumar");
+        ((EditText) activity.findViewById(R.id.ed_email)).setText("ravi@mail.example");
+        ((EditText) activity.findViewById(R.id.ed_policy_number)).setText(policy);
+        ((EditText) activity.findViewById(R.id.ed_amount)).setText("1250");
+        activity.findViewById(R.id.rl_policy_provider).performClick();
+        TestSupport.await(() -> BottomSheet3DialogFragmentInsurance.Companion.getDialogFragment() != null
+                && BottomSheet3DialogFragmentInsurance.Companion.getDialogFragment().recyclerview_operator.getChildCount() > 0);
+        RecyclerView rows = BottomSheet3DialogFragmentInsurance.Companion.getDialogFragment().recyclerview_operator;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (((TextView) row.findViewById(R.id.textview_operator)).getText().toString().equals("Harbour General Insurance")) {
+                row.performClick();
+            }
+        }
+        TestSupport.await(() -> activity.getSupportFragmentManager().getFragments().isEmpty());
+        assertEquals("Harbour General Insurance", ((TextView) activity.findViewById(R.id.tv_policy_provider)).getText().toString());
+        return activity;
+    }
+
+    @Test
+    public void premiumIsPaidAfterConfirmAndShowsItsReview() {
+        Insurance activity = fillForm("POL-55123");
+        activity.findViewById(R.id.button_submit).performClick();
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(((TextView) confirm.findViewById(R.id.textview_message)).getText().toString().contains("POL-55123"));
+        confirm.findViewById(R.id.button_confirm).performClick();
+
+        TestSupport.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent review = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Review_Activity.class.getName(), review.getComponent().getClassName());
+        assertEquals("success", review.getStringExtra("status"));
+        assertEquals("insurance", review.getStringExtra("activity"));
+        assertEquals("Premium of Rs 1250 paid to Harbour General Insurance for policy POL-55123", review.getStringExtra("message"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void emptyPolicyNumberShowsTheBannerAndSendsNothing() {
+        Insurance activity = fillForm("");
+        AlertDialog sheetProgress = ShadowAlertDialog.getLatestAlertDialog();
+        activity.findViewById(R.id.button_submit).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_message).getVisibility());
+        assertEquals("Please enter policy number", ((TextView) activity.findViewById(R.id.textview_message)).getText().toString());
+        assertSame(sheetProgress, ShadowAlertDialog.getLatestAlertDialog());
+        assertNull(shadowOf(activity).peekNextStartedActivity());
+    }
+}
