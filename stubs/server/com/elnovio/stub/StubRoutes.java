@@ -6,6 +6,12 @@ final class StubRoutes {
     }
 
     static void registerAll() {
+        PaytmRoutes.register();
+        EkoRoutes.register();
+        UpiRoutes.register();
+        ReportRoutes.register();
+        DepositRoutes.register();
+        LoginRoutes.register();
         InsuranceRoutes.register();
     }
 }
