@@ -12,5 +12,6 @@ final class StubRoutes {
         ReportRoutes.register();
         DepositRoutes.register();
         LoginRoutes.register();
+        InsuranceRoutes.register();
     }
 }
