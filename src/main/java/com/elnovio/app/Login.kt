@@ -1,20 +1,13 @@
 package com.elnovio.app
 
-import android.annotation.SuppressLint
 import android.app.ProgressDialog
 import android.content.Intent
-import android.os.AsyncTask
 import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.elnovio.app.databinding.ActivityLoginBinding
-import java.io.BufferedInputStream
-import java.io.BufferedReader
-import java.io.InputStreamReader
-import java.net.HttpURLConnection
-import java.net.URL
 import java.net.URLEncoder
 import org.json.JSONException
 import org.json.JSONObject
@@ -51,9 +44,8 @@ class Login : AppCompatActivity() {
     }
 
     private fun mLogin(username: String, password: String) {
-        @SuppressLint("StaticFieldLeak")
-        class getJSONData : AsyncTask<String, String, String>() {
-
+        val url = "https://payportal.example/api/v1/login?username=" + URLEncoder.encode(username, "UTF-8") + "&password=" + URLEncoder.encode(password, "UTF-8")
+        object : CallResAPIGetMethod(this, url) {
             override fun onPreExecute() {
                 super.onPreExecute()
                 dialog = ProgressDialog(this@Login)
@@ -62,30 +54,12 @@ class Login : AppCompatActivity() {
                 dialog.show()
             }
 
-            override fun doInBackground(vararg args: String): String {
-                val result = StringBuilder()
-                try {
-                    val url = URL("https://payportal.example/api/v1/login?username=" + URLEncoder.encode(username, "UTF-8") + "&password=" + URLEncoder.encode(password, "UTF-8"))
-                    val urlConnection = url.openConnection() as HttpURLConnection
-                    val reader = BufferedReader(InputStreamReader(BufferedInputStream(urlConnection.inputStream)))
-                    var line: String?
-                    while (reader.readLine().also { line = it } != null) {
-                        result.append(line)
-                    }
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
-                return result.toString()
-            }
-
             override fun onPostExecute(result: String) {
                 dialog.dismiss()
                 Log.e("response", result)
                 mShowLoginDetail(username, password, result)
             }
-        }
-
-        getJSONData().execute()
+        }.execute()
     }
 
     private fun mShowLoginDetail(username: String, password: String, response: String) {

@@ -1,7 +1,7 @@
 package com.elnovio.app.Browse_Plan;
 
 import android.app.ProgressDialog;
-import android.os.AsyncTask;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -9,15 +9,10 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.elnovio.app.CallResAPIGetMethod;
 import com.elnovio.app.DetectConnection;
 import com.elnovio.app.R;
 import com.google.android.material.tabs.TabLayout;
-
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
 
 /**
  * The plans of an operator and circle (extras "provider", "circle") in three tabs. The SMS and 2G
@@ -54,31 +49,18 @@ public class BrowsePlan extends AppCompatActivity {
     }
 
     protected void mGetPlans() {
-        class getJSONData extends AsyncTask<String, String, String> {
+        String url = Uri.parse("https://service.example/app-get-plan-info").buildUpon()
+                .appendQueryParameter("provider", provider)
+                .appendQueryParameter("circle", circle)
+                .build().toString();
+
+        new CallResAPIGetMethod(BrowsePlan.this, url) {
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
                 dialog = new ProgressDialog(BrowsePlan.this);
                 dialog.setMessage("Please wait...");
                 dialog.show();
-            }
-
-            @Override
-            protected String doInBackground(String... args) {
-                StringBuilder result = new StringBuilder();
-                try {
-                    URL url = new URL("https://service.example/app-get-plan-info?provider=" + URLEncoder.encode(provider, "UTF-8")
-                            + "&circle=" + URLEncoder.encode(circle, "UTF-8"));
-                    HttpURLConnection con = (HttpURLConnection) url.openConnection();
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(con.getInputStream()));
-                    String line;
-                    while ((line = reader.readLine()) != null) {
-                        result.append(line);
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-                return result.toString();
             }
 
             @Override
@@ -102,9 +84,7 @@ public class BrowsePlan extends AppCompatActivity {
                 });
                 mShowTab(tabs.getSelectedTabPosition());
             }
-        }
-
-        new getJSONData().execute();
+        }.execute();
     }
 
     protected void mShowTab(int position) {

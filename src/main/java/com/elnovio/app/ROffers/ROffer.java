@@ -1,7 +1,7 @@
 package com.elnovio.app.ROffers;
 
 import android.app.ProgressDialog;
-import android.os.AsyncTask;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
@@ -9,14 +9,10 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.elnovio.app.CallResAPIPOSTMethod;
 import com.elnovio.app.DetectConnection;
 import com.elnovio.app.databinding.ActivityROfferBinding;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,32 +43,18 @@ public class ROffer extends AppCompatActivity {
     }
 
     protected void mGetOffers(final String number, final String provider) {
-        class getJSONData extends AsyncTask<String, String, String> {
+        Uri.Builder builder = new Uri.Builder()
+                .appendQueryParameter("provider", provider)
+                .appendQueryParameter("number", number);
+
+        // The GET of the shared task, as it hands on the body of an error reply too.
+        new CallResAPIPOSTMethod(ROffer.this, builder, "https://service.example/app-get-roffer", false, "GET") {
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
                 dialog = new ProgressDialog(ROffer.this);
                 dialog.setMessage("Please wait...");
                 dialog.show();
-            }
-
-            @Override
-            protected String doInBackground(String... args) {
-                StringBuilder result = new StringBuilder();
-                try {
-                    URL url = new URL("https://service.example/app-get-roffer?provider=" + URLEncoder.encode(provider, "UTF-8")
-                            + "&number=" + URLEncoder.encode(number, "UTF-8"));
-                    HttpURLConnection con = (HttpURLConnection) url.openConnection();
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(
-                            con.getResponseCode() == 200 ? con.getInputStream() : con.getErrorStream()));
-                    String line;
-                    while ((line = reader.readLine()) != null) {
-                        result.append(line);
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-                return result.toString();
             }
 
             @Override
@@ -97,8 +79,6 @@ public class ROffer extends AppCompatActivity {
                     Toast.makeText(ROffer.this, "Something went wrong please try again later", Toast.LENGTH_SHORT).show();
                 }
             }
-        }
-
-        new getJSONData().execute();
+        }.execute();
     }
 }

@@ -4,7 +4,6 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
@@ -13,16 +12,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elnovio.app.CallResAPIPOSTMethod;
 import com.elnovio.app.DetectConnection;
 import com.elnovio.app.R;
 
-import java.io.BufferedReader;
-import java.io.BufferedWriter;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStreamWriter;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,13 +48,12 @@ public class Complaint_History extends AppCompatActivity {
 
     protected void mGetComplaints() {
         SharedPreferences sharedPreferences = getSharedPreferences("user", Context.MODE_PRIVATE);
-        final String query = new Uri.Builder()
+        Uri.Builder builder = new Uri.Builder()
                 .appendQueryParameter("username", sharedPreferences.getString("username", ""))
                 .appendQueryParameter("password", sharedPreferences.getString("password", ""))
-                .appendQueryParameter("user_id", sharedPreferences.getString("user_id", ""))
-                .build().getEncodedQuery();
+                .appendQueryParameter("user_id", sharedPreferences.getString("user_id", ""));
 
-        class getJSONData extends AsyncTask<String, String, String> {
+        new CallResAPIPOSTMethod(Complaint_History.this, builder, "https://service.example/api/v1/complaint-history", true, "POST") {
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
@@ -69,29 +61,6 @@ public class Complaint_History extends AppCompatActivity {
                 dialog.setMessage("Please wait...");
                 dialog.setCancelable(false);
                 dialog.show();
-            }
-
-            @Override
-            protected String doInBackground(String... args) {
-                StringBuilder result = new StringBuilder();
-                try {
-                    HttpURLConnection con = (HttpURLConnection) new URL("https://service.example/api/v1/complaint-history").openConnection();
-                    con.setRequestMethod("POST");
-                    con.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-                    con.setDoOutput(true);
-                    BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(con.getOutputStream(), "UTF-8"));
-                    writer.write(query);
-                    writer.flush();
-                    InputStream inputStream = con.getResponseCode() == 200 ? con.getInputStream() : con.getErrorStream();
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
-                    String line;
-                    while ((line = reader.readLine()) != null) {
-                        result.append(line);
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-                return result.toString();
             }
 
             @Override
@@ -123,8 +92,6 @@ public class Complaint_History extends AppCompatActivity {
                     Toast.makeText(Complaint_History.this, "Something went wrong please try again later", Toast.LENGTH_SHORT).show();
                 }
             }
-        }
-
-        new getJSONData().execute();
+        }.execute();
     }
 }

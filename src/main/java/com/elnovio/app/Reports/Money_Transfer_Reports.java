@@ -4,7 +4,6 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
@@ -13,16 +12,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elnovio.app.CallResAPIPOSTMethod;
 import com.elnovio.app.DetectConnection;
 import com.elnovio.app.R;
 
-import java.io.BufferedReader;
-import java.io.BufferedWriter;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStreamWriter;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,14 +61,13 @@ public class Money_Transfer_Reports extends AppCompatActivity {
             return;
         }
         SharedPreferences sharedPreferences = getSharedPreferences("user", Context.MODE_PRIVATE);
-        final String query = new Uri.Builder()
+        Uri.Builder builder = new Uri.Builder()
                 .appendQueryParameter("username", sharedPreferences.getString("username", ""))
                 .appendQueryParameter("password", sharedPreferences.getString("password", ""))
                 .appendQueryParameter("user_id", sharedPreferences.getString("user_id", ""))
-                .appendQueryParameter("page", String.valueOf(page))
-                .build().getEncodedQuery();
+                .appendQueryParameter("page", String.valueOf(page));
 
-        class getJSONData extends AsyncTask<String, String, String> {
+        new CallResAPIPOSTMethod(Money_Transfer_Reports.this, builder, "https://service.example/api/v1/money-transfer-report", true, "POST") {
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
@@ -83,29 +75,6 @@ public class Money_Transfer_Reports extends AppCompatActivity {
                 dialog.setMessage("Please wait...");
                 dialog.setCancelable(false);
                 dialog.show();
-            }
-
-            @Override
-            protected String doInBackground(String... args) {
-                StringBuilder result = new StringBuilder();
-                try {
-                    HttpURLConnection con = (HttpURLConnection) new URL("https://service.example/api/v1/money-transfer-report").openConnection();
-                    con.setRequestMethod("POST");
-                    con.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-                    con.setDoOutput(true);
-                    BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(con.getOutputStream(), "UTF-8"));
-                    writer.write(query);
-                    writer.flush();
-                    InputStream inputStream = con.getResponseCode() == 200 ? con.getInputStream() : con.getErrorStream();
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
-                    String line;
-                    while ((line = reader.readLine()) != null) {
-                        result.append(line);
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-                return result.toString();
             }
 
             @Override
@@ -145,8 +114,6 @@ public class Money_Transfer_Reports extends AppCompatActivity {
                     Toast.makeText(Money_Transfer_Reports.this, "Something went wrong please try again later", Toast.LENGTH_SHORT).show();
                 }
             }
-        }
-
-        new getJSONData().execute();
+        }.execute();
     }
 }
