@@ -97,7 +97,7 @@ public final class DepositRoutes {
 
     private static String signedIn(StubServer.Request request) throws StubServer.HttpError {
         String token = request.get("api_token");
-        if (token.isEmpty()) {
+        if (LoginRoutes.byToken(token) == null) {
             throw new StubServer.HttpError(401, failure("Unauthenticated"));
         }
         return token;

@@ -161,9 +161,9 @@ final class EkoRoutes {
         return obj("status", "success", "message", "Agent onboarded, activation pending").toString();
     }
 
-    /** The caller's api_token; a request without one is refused. */
+    /** The caller's api_token; a request without one that login handed out is refused. */
     private static String token(StubServer.Request r) throws StubServer.HttpError {
-        if (r.get("api_token").isEmpty()) {
+        if (LoginRoutes.byToken(r.get("api_token")) == null) {
             throw new StubServer.HttpError(401, obj("status", "failure", "message", "Unauthenticated").toString());
         }
         return r.get("api_token");

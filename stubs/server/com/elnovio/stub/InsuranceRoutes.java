@@ -50,8 +50,9 @@ public final class InsuranceRoutes {
 
     private static String payPremium(StubServer.Request request) throws Exception {
         String provider = PROVIDERS.get(request.get("provider_id"));
+        Map<String, String> user = LoginRoutes.find(request.get("username"));
         String message;
-        if (request.get("username").isEmpty() || request.get("password").isEmpty()) {
+        if (user == null || !user.get("password").equals(request.get("password"))) {
             message = "Invalid username or password";
         } else if (request.get("name").isEmpty() || !request.get("email").contains("@")) {
             message = "Name and a valid email are required";
@@ -98,7 +99,7 @@ public final class InsuranceRoutes {
     }
 
     private static JSONObject topUpErrors(StubServer.Request request) throws Exception {
-        if (request.get("api_token").isEmpty()) {
+        if (LoginRoutes.byToken(request.get("api_token")) == null) {
             throw new StubServer.HttpError(401, "{\"message\":\"Unauthenticated.\"}");
         }
         JSONObject errors = new JSONObject();

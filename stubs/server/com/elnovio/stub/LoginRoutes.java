@@ -1,7 +1,8 @@
 // Stand-in server (see StubServer): login and sign-up (payportal.example/api/v1/login,
 // service.example/api/v1/sign-up). Holds the users in memory, seeded with a retailer (role 8)
 // and a distributor (role 4); sign-up adds a retailer; login checks the password and answers
-// with that user's details, the company's details and its banners.
+// with that user's details, the company's details and its banners. The other areas' routes know
+// a user by the api_token handed out here (byToken) or by username and password (find).
 package com.elnovio.stub;
 
 import java.util.LinkedHashMap;
@@ -49,6 +50,16 @@ final class LoginRoutes {
     static synchronized Map<String, String> find(String username) {
         for (Map<String, String> user : USERS.values()) {
             if (user.get("mobile").equals(username) || user.get("email").equalsIgnoreCase(username)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /** The user whom login handed this api_token to, or null. */
+    static synchronized Map<String, String> byToken(String token) {
+        for (Map<String, String> user : USERS.values()) {
+            if (user.get("api_token").equals(token)) {
                 return user;
             }
         }

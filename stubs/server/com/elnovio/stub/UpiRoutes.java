@@ -88,7 +88,7 @@ final class UpiRoutes {
     }
 
     private static JsonObject signedIn(StubServer.Request request) throws StubServer.HttpError {
-        if (request.get("api_token").isEmpty()) {
+        if (LoginRoutes.byToken(request.get("api_token")) == null) {
             throw new StubServer.HttpError(401, failure("Unauthenticated"));
         }
         return new JsonObject();

@@ -39,7 +39,7 @@ public class EkoAEPSTest {
 
     @Before
     public void setUp() throws Exception {
-        EkoTestSupport.signIn("eko-aeps-token");
+        EkoTestSupport.signIn("9000000001", "retail123");
         screen = Robolectric.buildActivity(EkoAEPS.class).setup().get();
     }
 

@@ -33,7 +33,7 @@ public class EkoAgentTest {
 
     @Test
     public void onboardingSendsTheFormWithThePickedState() throws Exception {
-        EkoTestSupport.signIn("onboard-token");
+        EkoTestSupport.signIn("meena@example.com", "dist123"); // the agent list test's user onboards only its own
         EkoAgentOnboard screen = onboard("Asha Stores", "9000000001");
         assertEquals("Karnataka", screen.binding.tvState.getText().toString());
         assertEquals("Agent onboarded, activation pending", ShadowToast.getTextOfLatestToast());
@@ -42,7 +42,7 @@ public class EkoAgentTest {
 
     @Test
     public void agentListShowsOnboardedAgentsAndChecksTheirStatus() throws Exception {
-        EkoTestSupport.signIn("agent-list-token");
+        EkoTestSupport.signIn("9000000001", "retail123");
         onboard("Ravi Traders", "9000000002");
         AgentList list = Robolectric.buildActivity(AgentList.class).setup().get();
         RecyclerView agents = list.findViewById(R.id.rv_agent_list);
@@ -60,7 +60,7 @@ public class EkoAgentTest {
 
     @Test
     public void twoFactorAuthenticationSendsTheCapturedFingerprint() throws Exception {
-        EkoTestSupport.signIn("two-factor-token");
+        EkoTestSupport.signIn("9000000001", "retail123");
         EkoTwoFactorAuthentication screen = Robolectric.buildActivity(EkoTwoFactorAuthentication.class).setup().get();
         screen.binding.edMobile.setText("9876543210");
         screen.binding.edAadhaar.setText("555500006666");

@@ -11,7 +11,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elnovio.app.SharePrefManager;
 import com.elnovio.app.TestSupport;
 
 import org.robolectric.RuntimeEnvironment;
@@ -21,14 +20,10 @@ final class EkoTestSupport {
     private EkoTestSupport() {
     }
 
-    /** Starts the stand-in server, signs in a user with this api_token and sets a location fix. */
-    static void signIn(String apiToken) throws Exception {
-        TestSupport.startServer();
+    /** Signs a user of the stand-in server in and sets a location fix. */
+    static void signIn(String username, String password) throws Exception {
+        TestSupport.signIn(username, password);
         Application app = RuntimeEnvironment.getApplication();
-        SharePrefManager.getInstance(app).mSaveLoginDetail("agent", "secret", "{\"user_details\":{\"user_id\":\"7\","
-                + "\"name\":\"Test Agent\",\"balance\":\"0\",\"aeps_balance\":\"0\",\"email\":\"agent@shop.example\","
-                + "\"role\":\"7\",\"aeps\":\"1\",\"api_token\":\"" + apiToken + "\"},"
-                + "\"company_details\":{\"money\":\"1\",\"news\":\"\"},\"company_banner\":[]}");
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location location = new Location(LocationManager.NETWORK_PROVIDER);
         location.setLatitude(19.07);

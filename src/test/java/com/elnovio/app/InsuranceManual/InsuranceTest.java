@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnovio.app.R;
 import com.elnovio.app.Review_Activity;
-import com.elnovio.app.SharePrefManager;
 import com.elnovio.app.TestSupport;
 
 import org.junit.Before;
@@ -24,19 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceTest {
-    public static final String LOGIN = "{\"user_details\":{\"user_id\":\"7\",\"name\":\"Asha\",\"balance\":\"900\","
-            + "\"aeps_balance\":\"0\",\"email\":\"asha@mail.example\",\"role\":\"retailer\",\"aeps\":\"1\","
-            + "\"api_token\":\"tok-7\"},\"company_details\":{\"money\":\"1\",\"news\":\"\"},\"company_banner\":[]}";
-
     @Before
     public void signIn() throws Exception {
-        TestSupport.startServer();
-        SharePrefManager.getInstance(RuntimeEnvironment.getApplication()).mSaveLoginDetail("9876543210", "secret", LOGIN);
+        TestSupport.signIn("9000000001", "retail123");
     }
 
     /** Fills the form and picks the provider in the provider sheet, as a user does. */

@@ -31,17 +31,9 @@ import org.robolectric.shadows.ShadowToast;
 public class MicroATMActivityTest {
     @Before
     public void signIn() throws Exception {
-        TestSupport.startServer();
+        TestSupport.signIn("9000000001", "retail123");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.INTERNET);
-        signIn("tok-matm");
-    }
-
-    static void signIn(String apiToken) throws Exception {
-        SharePrefManager.getInstance(RuntimeEnvironment.getApplication()).mSaveLoginDetail("9000000001", "secret",
-                "{\"user_details\":{\"user_id\":\"7\",\"name\":\"Agent\",\"balance\":\"0\",\"aeps_balance\":\"0\","
-                        + "\"email\":\"a@b.example\",\"role\":\"retailer\",\"aeps\":\"1\",\"api_token\":\"" + apiToken + "\"},"
-                        + "\"company_details\":{\"money\":\"1\",\"news\":\"\"},\"company_banner\":[]}");
     }
 
     private static MicroATMActivity start(String service) {
@@ -120,7 +112,7 @@ public class MicroATMActivityTest {
 
     @Test
     public void signedOutUserGetsTheServersRefusalAndNoCardReader() throws Exception {
-        signIn("");
+        SharePrefManager.getInstance(RuntimeEnvironment.getApplication()).mLogout();
         MicroATMActivity activity = start("be");
         TestSupport.await(() -> "Unauthenticated".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(activity).getNextStartedActivityForResult());

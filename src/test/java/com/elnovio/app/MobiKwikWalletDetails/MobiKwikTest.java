@@ -12,9 +12,7 @@ import android.widget.TextView;
 
 import com.elnovio.app.R;
 import com.elnovio.app.ReceiptDetail.Receipt;
-import com.elnovio.app.SharePrefManager;
 import com.elnovio.app.TestSupport;
-import com.elnovio.app.InsuranceManual.InsuranceTest;
 import com.elnovio.stub.InsuranceRoutes;
 
 import org.junit.Before;
@@ -22,15 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MobiKwikTest {
     @Before
     public void signIn() throws Exception {
-        TestSupport.startServer();
-        SharePrefManager.getInstance(RuntimeEnvironment.getApplication()).mSaveLoginDetail("9876543210", "secret", InsuranceTest.LOGIN);
+        TestSupport.signIn("9000000001", "retail123");
     }
 
     private static String text(android.app.Activity activity, int id) {

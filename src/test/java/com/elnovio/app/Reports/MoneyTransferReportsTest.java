@@ -30,15 +30,10 @@ public class MoneyTransferReportsTest {
     Money_Transfer_Reports screen;
     RecyclerView list;
 
-    /** Signs in an agent of the stand-in server, which holds 7 report rows for it (5 a page). */
-    public static void signIn() throws Exception {
-        TestSupport.signIn("9000000001", "retail123");
-    }
-
     @Before
     public void openReport() throws Exception {
-        TestSupport.startServer();
-        signIn();
+        // the stand-in server holds 7 report rows for each agent (5 a page)
+        TestSupport.signIn("9000000001", "retail123");
         screen = Robolectric.buildActivity(Money_Transfer_Reports.class).setup().get();
         list = screen.findViewById(R.id.recyclerview_money_transfer_report);
         TestSupport.await(() -> list.getAdapter().getItemCount() == 5 && list.getChildCount() > 0);

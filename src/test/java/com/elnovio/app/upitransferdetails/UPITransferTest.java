@@ -41,14 +41,9 @@ public class UPITransferTest {
 
     @Before
     public void signIn() throws Exception {
-        TestSupport.startServer();
+        TestSupport.signIn("9000000001", "retail123");
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        SharePrefManager prefs = SharePrefManager.getInstance(app);
-        prefs.mSaveLoginDetail("agent", "secret", "{\"user_details\":{\"user_id\":\"7\",\"name\":\"Agent\","
-                + "\"balance\":\"500\",\"aeps_balance\":\"0\",\"email\":\"a@b.c\",\"role\":\"retailer\",\"aeps\":\"1\","
-                + "\"api_token\":\"tok-7\"},\"company_details\":{\"money\":\"1\",\"news\":\"\"},\"company_banner\":[]}");
-        prefs.mSaveSingleData("upi_provider_list", "");
     }
 
     /** What the camera shows when pointed at the QR code: an NV21 frame, luminance first. */

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.elnovio.app.R;
 import com.elnovio.app.Review_Activity;
-import com.elnovio.app.SharePrefManager;
 import com.elnovio.app.TestSupport;
 import com.elnovio.stub.DepositRoutes;
 
@@ -32,11 +31,7 @@ public class CashDepositTest {
 
     @Before
     public void sendOtp() throws Exception {
-        TestSupport.startServer();
-        SharePrefManager.getInstance(RuntimeEnvironment.getApplication()).mSaveLoginDetail("9000000001", "secret",
-                "{\"user_details\":{\"user_id\":\"7\",\"name\":\"Agent\",\"balance\":\"0\",\"aeps_balance\":\"0\","
-                        + "\"email\":\"a@b.example\",\"role\":\"retailer\",\"aeps\":\"1\",\"api_token\":\"tok7\"},"
-                        + "\"company_details\":{\"money\":\"1\",\"news\":\"\"},\"company_banner\":[]}");
+        TestSupport.signIn("9000000001", "retail123");
         activity = Robolectric.buildActivity(CashDeposit.class,
                 new Intent(RuntimeEnvironment.getApplication(), CashDeposit.class).putExtra("type", "cd")).setup().get();
         text(R.id.ed_account, "123456789012");
