@@ -2,8 +2,9 @@ package util;
 
 /**
  * What the AEPS and insurance screens share for a session: the agent's outlet and mobile number
- * (set by whoever opens them), the bank picked last, and whether a finished transaction shows its
- * receipt (the default) or goes back to the opening screen as "alldata" (responseData).
+ * (DeviceHelper sets them from the signed-in session), the bank picked last, and whether a
+ * finished transaction shows its receipt (the default) or goes back to the opening screen as
+ * "alldata" (responseData).
  */
 public final class AppSession {
     public static String outletId = "";

@@ -1,6 +1,7 @@
 // Stand-in for the Eko AEPS service on aeps-service.example (EkoAEPSAPIInterface): bank and state
-// lists, AEPS transactions (BE, CW, MS) on an account per Aadhaar number, the agents that each
-// user onboards, their status, and the agent's two-factor authentication. State is in memory.
+// lists, AEPS transactions (BE, CW, MS) on an account per Aadhaar number (a withdrawal credits
+// the agent's AEPS balance; the reply names the agent's shop), the agents that each user
+// onboards, their status, and the agent's two-factor authentication. State is in memory.
 package com.elnovio.stub;
 
 import com.google.gson.JsonArray;
@@ -87,7 +88,7 @@ final class EkoRoutes {
     }
 
     private static synchronized String transaction(StubServer.Request r) throws Exception {
-        token(r);
+        Map<String, String> user = LoginRoutes.byToken(token(r));
         String aadhaar = r.get("aadhaar_number");
         String type = r.get("transaction_type");
         String bank = BANKS.get(r.get("bank_id"));
@@ -120,13 +121,15 @@ final class EkoRoutes {
                 message = "Insufficient balance";
             } else {
                 balance[0] -= amount;
+                LoginRoutes.credit(user, "aeps_balance", amount);
                 statement.add(row(statement, amount, "Dr", "AEPS cash withdrawal"));
                 message = "Cash withdrawal successful";
             }
         }
         JsonObject reply = obj("status", status, "message", message);
         reply.add("details", obj("amount", money(amount), "total_balance", money(balance[0]), "bank_name", bank,
-                "utr", String.valueOf(nextUtr++), "aadhar_number", masked(aadhaar)));
+                "utr", String.valueOf(nextUtr++), "aadhar_number", masked(aadhaar),
+                "shop_name", user.get("shop_name"), "shop_address", user.get("address")));
         if (type.equals("MS")) {
             JsonArray rows = new JsonArray();
             statement.subList(Math.max(0, statement.size() - 5), statement.size()).forEach(rows::add);

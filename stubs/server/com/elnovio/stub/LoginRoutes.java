@@ -1,7 +1,9 @@
 // Stand-in server (see StubServer): login and sign-up (payportal.example/api/v1/login,
-// service.example/api/v1/sign-up). Holds the users in memory, seeded with a retailer (role 8)
-// and a distributor (role 4); sign-up adds a retailer; login checks the password and answers
-// with that user's details, the company's details and its banners. The other areas' routes know
+// service.example/api/v1/sign-up). Holds the users in memory (each with a shop name, a new
+// user's being its name, an outlet id and its main and AEPS balances, which the other areas'
+// payments move through credit), seeded with a retailer (role 8) and a distributor (role 4);
+// sign-up adds a retailer; login checks the password and answers with that user's details, the
+// company's details and its banners. The other areas' routes know
 // a user by the api_token handed out here (byToken) or by username and password (find).
 package com.elnovio.stub;
 
@@ -19,18 +21,20 @@ final class LoginRoutes {
     }
 
     static void register() {
-        addUser("Ravi Kumar", "ravi@example.com", "9000000001", "retail123", "8", "1500.00", "250.50");
-        addUser("Meena Shah", "meena@example.com", "9000000002", "dist123", "4", "98000.00", "0.00");
+        addUser("Ravi Kumar", "Ravi General Store", "ravi@example.com", "9000000001", "retail123", "8", "1500.00", "250.50");
+        addUser("Meena Shah", "Shah Distributors", "meena@example.com", "9000000002", "dist123", "4", "98000.00", "0.00");
         StubServer.route("payportal.example/api/v1/login", LoginRoutes::login);
         StubServer.route("service.example/api/v1/sign-up", LoginRoutes::signUp);
     }
 
-    private static synchronized void addUser(String name, String email, String mobile, String password,
+    private static synchronized void addUser(String name, String shopName, String email, String mobile, String password,
                                              String role, String balance, String aepsBalance) {
         Map<String, String> user = new LinkedHashMap<>();
         user.put("status_id", "1");
         user.put("user_id", String.valueOf(USERS.size() + 1));
+        user.put("oultet_id", String.valueOf(501 + USERS.size()));
         user.put("name", name);
+        user.put("shop_name", shopName);
         user.put("email", email);
         user.put("mobile", mobile);
         user.put("password", password);
@@ -64,6 +68,11 @@ final class LoginRoutes {
             }
         }
         return null;
+    }
+
+    /** Adds amount (negative for a payment) to the user's "balance" or "aeps_balance". */
+    static synchronized void credit(Map<String, String> user, String balance, double amount) {
+        user.put(balance, String.format("%.2f", Double.parseDouble(user.get(balance)) + amount));
     }
 
     private static String login(StubServer.Request request) throws Exception {
@@ -114,7 +123,7 @@ final class LoginRoutes {
         if (find(mobile) != null || find(email) != null) {
             return failure("This mobile number or email is already registered");
         }
-        addUser(name, email, mobile, password, "8", "0.00", "0.00");
+        addUser(name, name, email, mobile, password, "8", "0.00", "0.00");
         return new JSONObject().put("status", "success").put("message", "Registered successfully, please login").toString();
     }
 

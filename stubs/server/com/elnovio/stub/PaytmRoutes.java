@@ -1,8 +1,10 @@
 // Stand-in for the outlet AEPS and insurance service at erp.service.example, which cannot be had
 // here. The request's json_data is AES-encrypted with the key that the app and the server share
-// (KEY, a copy of com.rentetix.aeps.DeviceHelper's key). An AEPS transaction (payment_id "5") is
-// checked, then left pending; the status query (payment_id "12", with request_id and
-// aepsreport_id) settles it against the customer's account. Accounts open with OPENING_BALANCE.
+// (KEY, a copy of com.rentetix.aeps.DeviceHelper's key), and names the agent (a user of
+// LoginRoutes) by mobile_number and outlet_id. An AEPS transaction (payment_id "5") is checked,
+// then left pending; the status query (payment_id "12", with request_id and aepsreport_id) settles
+// it against the customer's account, a withdrawal crediting the agent's AEPS balance. Accounts
+// open with OPENING_BALANCE.
 package com.elnovio.stub;
 
 import org.json.JSONObject;
@@ -47,6 +49,10 @@ final class PaytmRoutes {
             throw new StubServer.HttpError(405, "{\"status_id\":\"2\",\"message\":\"POST only\"}");
         }
         JSONObject sent = decrypt(request.get("json_data"));
+        Map<String, String> agent = LoginRoutes.find(sent.optString("mobile_number"));
+        if (agent == null || !agent.get("oultet_id").equals(sent.optString("outlet_id"))) {
+            return new JSONObject().put("status_id", "2").put("message", "Agent outlet is not registered").toString();
+        }
         if (sent.optString("payment_id").equals("12")) {
             return settle(sent);
         }
@@ -86,6 +92,7 @@ final class PaytmRoutes {
             } else {
                 balance -= amount;
                 BALANCES.put(aadhaar + "@" + txn.getString("bank_id"), balance);
+                LoginRoutes.credit(LoginRoutes.find(txn.getString("mobile_number")), "aeps_balance", amount);
                 txn.put("status_id", "1").put("message", "Transaction successful").put("balance", String.format("%.2f", balance))
                         .put("utr", String.format("%012d", 300000000000L + txn.getInt("aepsreport_id")));
             }
@@ -100,10 +107,10 @@ final class PaytmRoutes {
         return reply.toString();
     }
 
-    /** The agent's insurance portal: a session link for a known agent number, else a message. */
+    /** The agent's insurance portal: a session link for the mobile number of a user of LoginRoutes, else a message. */
     private static String insurance(StubServer.Request request) throws Exception {
         String mobile = decrypt(request.get("json_data")).optString("mobile_number");
-        if (!mobile.matches("\\d{10}") || !mobile.equals(request.get("mobile_number"))) {
+        if (!mobile.matches("\\d{10}") || LoginRoutes.find(mobile) == null || !mobile.equals(request.get("mobile_number"))) {
             return new JSONObject().put("status", "failure").put("message", "Agent mobile number is not registered for insurance").toString();
         }
         return new JSONObject().put("status", "success")

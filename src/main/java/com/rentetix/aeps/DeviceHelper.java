@@ -4,8 +4,11 @@ import android.content.Context;
 
 import com.elnovio.app.SharePrefManager;
 
+import util.AppSession;
+
 /**
- * The signed-in agent's details for the AEPS screens and their receipts, and the key that encrypts
+ * The signed-in agent's details for the AEPS screens and their receipts (it puts the agent's outlet
+ * id and mobile number into AppSession for the screens that create it), and the key that encrypts
  * their requests: a secret that the app shares with its AEPS server (the stand-in server in stubs/
  * holds a copy, PaytmRoutes.KEY).
  */
@@ -16,15 +19,16 @@ public class DeviceHelper {
 
     public DeviceHelper(Context context) {
         session = SharePrefManager.getInstance(context);
+        AppSession.outletId = session.mGetSharePrefSingleData("outlet_id");
+        AppSession.mobileNumber = session.mGetSharePrefSingleData("mobile");
     }
 
     public String getKey() {
         return selectedKey;
     }
 
-    /** The agent signs in with the contact number. */
     public String getContactNumber() {
-        return session.mGetUsername();
+        return session.mGetSharePrefSingleData("mobile");
     }
 
     public String getContactEmail() {

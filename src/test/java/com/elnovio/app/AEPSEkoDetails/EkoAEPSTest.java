@@ -96,6 +96,8 @@ public class EkoAEPSTest {
         assertEquals("Rs 10000.00", text(receipt, R.id.tv_balance));
         assertEquals("State Bank of India", text(receipt, R.id.tv_bank));
         assertEquals("XXXXXXXX3333", text(receipt, R.id.tv_aadhaar));
+        assertEquals("Shop Name\nRavi General Store", text(receipt, R.id.tv_shop_name));
+        assertEquals("Shop Address\n12 Market Road, Pune", text(receipt, R.id.tv_shop_address));
         assertTrue(screen.binding.tvLatLong.getText().toString().contains("19.07"));
     }
 

@@ -30,8 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import util.AppSession;
-
 @RunWith(RobolectricTestRunner.class)
 public class PaytmAepsTest {
     private static final String PID_DATA = "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>\n"
@@ -39,10 +37,8 @@ public class PaytmAepsTest {
             + "<Skey ci=\"20250929\">c2tleQ==</Skey><Data type=\"X\">cGlk</Data></PidData>";
 
     @Before
-    public void setUp() {
-        TestSupport.startServer();
-        AppSession.outletId = "501";
-        AppSession.mobileNumber = "9800000001";
+    public void setUp() throws Exception {
+        TestSupport.signIn("ravi@example.com", "retail123");
     }
 
     /** Picks the first bank in the sheet and the first device (Mantra) in the device list. */
@@ -109,6 +105,10 @@ public class PaytmAepsTest {
         assertEquals("Balance Enquiry", text(receipt, R.id.textview_service));
         assertEquals("\u20B910000.00", text(receipt, R.id.textview_balance));
         assertEquals("9811111111", text(receipt, R.id.textview_number));
+        // the request carried the signed-in agent's outlet, which the settled reply names as the terminal
+        assertEquals("501", text(receipt, R.id.textview_terminal_id));
+        assertEquals("9000000001", text(receipt, R.id.textview_contact_number));
+        assertEquals("Ravi General Store", text(receipt, R.id.textview_shop_name));
     }
 
     @Test
