@@ -1,6 +1,7 @@
 // Stand-in server (see StubServer): the cash-deposit steps (send OTP, verify OTP, deposit) and the
 // micro-ATM merchant details on payments.example. A deposit is remembered from send-otp on; the OTP
-// is the one that the customer's phone would get by SMS (otpSentTo).
+// is the one that the customer's phone would get by SMS (otpSentTo). A deposit is paid from the
+// agent's main balance.
 package com.elnovio.stub;
 
 import org.json.JSONObject;
@@ -78,6 +79,7 @@ public final class DepositRoutes {
                 return failure("OTP not verified");
             }
             deposit.done = true;
+            LoginRoutes.credit(LoginRoutes.byToken(request.get("api_token")), "balance", -Double.parseDouble(deposit.amount));
             return new JSONObject().put("status", "success")
                     .put("message", "Rs " + deposit.amount + " deposited to account " + deposit.account
                             + ", reference " + deposit.txnReferenceNo)

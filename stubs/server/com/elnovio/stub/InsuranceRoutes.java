@@ -1,6 +1,7 @@
 // Stand-in server routes (see StubServer) for the insurance premium screen and its provider list
 // (payments.example) and for the MobiKwik wallet top-up (api.example): each reply is worked out
-// from what the request sends; issued OTPs are held in memory until they are used.
+// from what the request sends; issued OTPs are held in memory until they are used. A premium and a
+// top-up are paid from the user's main balance.
 package com.elnovio.stub;
 
 import org.json.JSONArray;
@@ -63,6 +64,7 @@ public final class InsuranceRoutes {
         } else if (!isAmount(request.get("amount"))) {
             message = "Invalid amount";
         } else {
+            LoginRoutes.credit(user, "balance", -Double.parseDouble(request.get("amount")));
             return new JSONObject().put("status", "success").put("message", "Premium of Rs " + request.get("amount")
                     + " paid to " + provider + " for policy " + request.get("policy_number")).toString();
         }
@@ -93,6 +95,7 @@ public final class InsuranceRoutes {
             return new JSONObject().put("errors", errors).toString();
         }
         OTPS.remove(key(request));
+        LoginRoutes.credit(LoginRoutes.byToken(request.get("api_token")), "balance", -Double.parseDouble(request.get("amount")));
         return new JSONObject().put("status", "success")
                 .put("message", "Rs " + request.get("amount") + " added to the wallet of " + request.get("mobile"))
                 .put("operator_ref", "MK" + (100000 + TOP_UPS.incrementAndGet())).toString();

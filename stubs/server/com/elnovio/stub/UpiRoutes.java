@@ -1,6 +1,7 @@
 // Stand-in server (see StubServer): upi-service.example, the UPI transfer's provider list, name
 // check and transfer. The providers and their extensions are the server's catalogue; the payee's
-// name is read from the UPI id's handle ("ravi.kumar@ybl" is Ravi Kumar).
+// name is read from the UPI id's handle ("ravi.kumar@ybl" is Ravi Kumar). A transfer is paid from
+// the user's main balance.
 package com.elnovio.stub;
 
 import com.google.gson.JsonArray;
@@ -80,6 +81,7 @@ final class UpiRoutes {
             if (amount <= 0) {
                 return failure("Invalid amount");
             }
+            LoginRoutes.credit(LoginRoutes.byToken(request.get("api_token")), "balance", -amount);
             reply.addProperty("status", "success");
             reply.addProperty("message", "Rs " + request.get("amount") + " sent to "
                     + request.get("beneficiary_name") + " (" + request.get("upi_id") + "), txn " + TXN.incrementAndGet());

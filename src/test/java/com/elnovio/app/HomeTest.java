@@ -85,6 +85,7 @@ public class HomeTest {
     public void retailerSeesItsTilesAndDrawerAndTheRefreshStoresTheFreshReply() {
         SharePrefManager session = SharePrefManager.getInstance(RuntimeEnvironment.getApplication());
         Intent home = LoginTest.signedIn("9000000001", "retail123");
+        String balance = session.mGetMainBalance(), aepsBalance = session.mGetAEPSBalance();
         session.mSaveSingleData("balance", "stale");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
         assertEquals("Ravi Kumar", text(main, R.id.textview_name));
@@ -97,8 +98,8 @@ public class HomeTest {
         assertEquals(2, ((ViewPager) main.findViewById(R.id.viewpager_banners)).getAdapter().getCount());
 
         // onResume signs in again: the fresh reply replaces the stale balance
-        TestSupport.await(() -> "Main Balance\n1500.00".equals(text(main, R.id.textview_main_balance)));
-        assertEquals("AEPS Balance\n250.50", text(main, R.id.textview_aeps_balance));
+        TestSupport.await(() -> ("Main Balance\n" + balance).equals(text(main, R.id.textview_main_balance)));
+        assertEquals("AEPS Balance\n" + aepsBalance, text(main, R.id.textview_aeps_balance));
     }
 
     @Test

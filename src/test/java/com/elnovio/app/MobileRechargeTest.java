@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MobileRechargeTest {
@@ -101,5 +102,13 @@ public class MobileRechargeTest {
         TestSupport.await(() -> plans.findViewById(R.id.fl_plan_3g).findViewById(R.id.recyclerview_plan) != null);
         assertEquals("Rs 299", amount(firstRow(plans.findViewById(R.id.fl_plan_3g), R.id.recyclerview_plan)));
         assertEquals(View.GONE, plans.findViewById(R.id.fl_plan).getVisibility());
+    }
+
+    @Test
+    public void aCircleWithNoPlansShowsTheServersMessage() {
+        recharge.findViewById(R.id.ll_circle).performClick();
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(2); // Kolkata
+        open(R.id.textview_browse_plan, BrowsePlan.class);
+        TestSupport.await(() -> "No plans for this operator and circle".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -9,6 +9,7 @@ import com.elnovio.stub.StubServer;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.URLEncoder;
 import java.util.function.BooleanSupplier;
 
 /** Starts the stand-in server and waits for background work to reach the main thread. */
@@ -31,7 +32,8 @@ public final class TestSupport {
         instance.setAccessible(true);
         instance.set(null, null);
         startServer();
-        java.net.URL login = new java.net.URL("https://payportal.example/api/v1/login?username=" + username + "&password=" + password);
+        java.net.URL login = new java.net.URL("https://payportal.example/api/v1/login?username=" + URLEncoder.encode(username, "UTF-8")
+                + "&password=" + URLEncoder.encode(password, "UTF-8"));
         String reply = new String(login.openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         SharePrefManager.getInstance(RuntimeEnvironment.getApplication()).mSaveLoginDetail(username, password, reply);
     }

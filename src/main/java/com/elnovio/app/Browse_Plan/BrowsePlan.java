@@ -14,6 +14,9 @@ import com.elnovio.app.DetectConnection;
 import com.elnovio.app.R;
 import com.google.android.material.tabs.TabLayout;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * The plans of an operator and circle (extras "provider", "circle") in three tabs. The SMS and 2G
  * tabs read the plan data fetched here (plans_data); the 3G tab is a platform Fragment that
@@ -67,6 +70,17 @@ public class BrowsePlan extends AppCompatActivity {
             protected void onPostExecute(String result) {
                 dialog.dismiss();
                 Log.e("plans", result);
+                try {
+                    JSONObject jsonObject = new JSONObject(result);
+                    if (!jsonObject.getString("status").equals("success")) {
+                        Toast.makeText(BrowsePlan.this, jsonObject.getString("message"), Toast.LENGTH_SHORT).show();
+                        return;
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    Toast.makeText(BrowsePlan.this, "Something went wrong please try again later", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 plans_data = result;
                 tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                     @Override

@@ -129,7 +129,7 @@ class Insurance : AppCompatActivity() {
                     policy=ed_policy_number.text.toString()
                     val amount=ed_amount.text.toString()
                     // user-entered values are encoded so they cannot alter the query string
-                    sending_url="https://payments.example/api/v1/insurance?username=${username}&password=${password}&name=${URLEncoder.encode(name, "UTF-8")}&email=${URLEncoder.encode(email, "UTF-8")}&policy_number=${URLEncoder.encode(policy, "UTF-8")}&amount=${URLEncoder.encode(amount, "UTF-8")}&provider_id=${provider}"
+                    sending_url="https://payments.example/api/v1/insurance?username=${URLEncoder.encode(username, "UTF-8")}&password=${URLEncoder.encode(password, "UTF-8")}&name=${URLEncoder.encode(name, "UTF-8")}&email=${URLEncoder.encode(email, "UTF-8")}&policy_number=${URLEncoder.encode(policy, "UTF-8")}&amount=${URLEncoder.encode(amount, "UTF-8")}&provider_id=${provider}"
                     mShowDialog("You want to Pay of Rs. "+amount+" of "+tv_policy_provider.text.toString()+" Policy Number "+policy)
 
                 }

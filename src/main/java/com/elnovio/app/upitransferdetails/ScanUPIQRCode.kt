@@ -289,8 +289,14 @@ class ScanUPIQRCode : AppCompatActivity() {
         scannerBar.startAnimation(barAnimation)
     }
 
+    override fun onResume() {
+        super.onResume()
+        mCodeScanner.startPreview()
+    }
+
     /**
-     * The camera is released before the activity leaves the foreground so other apps can use it.
+     * The camera is released before the activity leaves the foreground so other apps can use it;
+     * onResume starts it again.
      */
     override fun onPause() {
         mCodeScanner.releaseResources()

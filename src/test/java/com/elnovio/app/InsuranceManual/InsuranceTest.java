@@ -25,6 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.net.URL;
+import java.net.URLEncoder;
+
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceTest {
     @Before
@@ -55,7 +58,12 @@ public class InsuranceTest {
     }
 
     @Test
-    public void premiumIsPaidAfterConfirmAndShowsItsReview() {
+    public void premiumIsPaidAfterConfirmAndShowsItsReview() throws Exception {
+        // an agent whose password holds "&", which the premium request must carry encoded
+        String mobile = "97" + (System.nanoTime() % 100000000L + 100000000L);
+        new URL("https://service.example/api/v1/sign-up?name=Asha&email=asha" + mobile + "@example.com&mobile=" + mobile
+                + "&password=" + URLEncoder.encode("asha&1", "UTF-8")).openStream().close();
+        TestSupport.signIn(mobile, "asha&1");
         Insurance activity = fillForm("POL-55123");
         activity.findViewById(R.id.button_submit).performClick();
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();

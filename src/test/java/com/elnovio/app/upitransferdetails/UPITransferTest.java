@@ -13,10 +13,12 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.budiyev.android.codescanner.CodeScannerView;
+import com.elnovio.app.MainActivity;
 import com.elnovio.app.R;
 import com.elnovio.app.Review_Activity;
 import com.elnovio.app.SharePrefManager;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -77,7 +80,9 @@ public class UPITransferTest {
 
     @Test
     public void scannedQrCodeOpensTransferWithItsUpiId() throws Exception {
-        ScanUPIQRCode scan = Robolectric.buildActivity(ScanUPIQRCode.class).setup().get();
+        ActivityController<ScanUPIQRCode> controller = Robolectric.buildActivity(ScanUPIQRCode.class).setup();
+        controller.pause().resume(); // back from the gallery, a permission prompt or another app
+        ScanUPIQRCode scan = controller.get();
         CodeScannerView camera = scan.findViewById(R.id.scanner_view);
 
         camera.onPreviewFrame(new byte[300 * 300 * 3 / 2], 300, 300);
@@ -166,7 +171,8 @@ public class UPITransferTest {
     }
 
     @Test
-    public void transferShowsTheServersReply() {
+    public void transferShowsTheServersReplyAndTheHomeScreenTheLowerBalance() {
+        double before = Double.parseDouble(SharePrefManager.getInstance(app).mGetMainBalance());
         UPITransfer screen = filledIn("250");
         TestSupport.await(screen::isFinishing);
 
@@ -174,6 +180,9 @@ public class UPITransferTest {
         assertEquals(Review_Activity.class.getName(), review.getComponent().getClassName());
         assertEquals("success", review.getStringExtra("status"));
         assertTrue(review.getStringExtra("message").startsWith("Rs 250 sent to Meena Shah (meena_shah@paytm)"));
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestSupport.await(() -> String.format("Main Balance\n%.2f", before - 250)
+                .equals(((TextView) home.findViewById(R.id.textview_main_balance)).getText().toString()));
     }
 
     @Test
