@@ -1,9 +1,11 @@
 package com.elnovio.app;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.elnovio.stub.StubServer;
 
@@ -51,5 +53,14 @@ public final class TestSupport {
             }
         }
         fail("timed out waiting for background work");
+    }
+
+    /** A picker's row, laid out on a phone-sized screen, has a height to tap and holds the text view that shows the pick. */
+    public static void assertPickerRow(View row, View text) {
+        View root = row.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        assertTrue(row.isShown() && row.getHeight() > 0 && text.getParent() == row && text.getHeight() > 0);
     }
 }

@@ -45,6 +45,7 @@ public class EkoAEPSTest {
 
     @Test
     public void bankIsPickedFromTheSearchedSheet() {
+        TestSupport.assertPickerRow(screen.binding.rlBank, screen.binding.tvBankName);
         screen.binding.rlBank.performClick();
         TestSupport.await(() -> EkoAEPSBankListDataBottomSheet3DialogFragment.Companion.getDialogFragment() != null);
         EkoAEPSBankListDataBottomSheet3DialogFragment sheet =
@@ -61,6 +62,7 @@ public class EkoAEPSTest {
 
     @Test
     public void deviceIsPickedFromTheList() {
+        TestSupport.assertPickerRow(screen.binding.rlDevice, screen.binding.tvDevice);
         screen.binding.rlDevice.performClick();
         Dialog devices = ShadowDialog.getLatestDialog();
         tapRow(devices.findViewById(R.id.recyclerview), 3);

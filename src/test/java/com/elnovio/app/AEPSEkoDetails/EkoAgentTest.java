@@ -87,6 +87,7 @@ public class EkoAgentTest {
         screen.binding.edAddress.setText("12 Market Road");
         screen.binding.edCity.setText("Mysuru");
         screen.binding.edPinCode.setText("570001");
+        TestSupport.assertPickerRow(screen.binding.rlState, screen.binding.tvState);
         screen.binding.rlState.performClick();
         TestSupport.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && "Select State".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())));

@@ -47,6 +47,8 @@ public class PaytmAepsTest {
 
     /** Picks the first bank in the sheet and the first device (Mantra) in the device list. */
     private static void pickBankAndDevice(AppCompatActivity screen) {
+        TestSupport.assertPickerRow(screen.findViewById(R.id.ll_select_bank), screen.findViewById(R.id.textview_bank));
+        TestSupport.assertPickerRow(screen.findViewById(R.id.ll_select_device), screen.findViewById(R.id.textview_select_device));
         screen.findViewById(R.id.ll_select_bank).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment sheet = (DialogFragment) screen.getSupportFragmentManager().getFragments().get(0);
