@@ -2,12 +2,16 @@ package com.rentetix.aeps.PaytmAEPS;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -28,6 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 
 import util.AppSession;
@@ -109,6 +114,15 @@ public class PaytmAepsTest {
         assertEquals("Balance Enquiry", text(receipt, R.id.textview_service));
         assertEquals("\u20B910000.00", text(receipt, R.id.textview_balance));
         assertEquals("9811111111", text(receipt, R.id.textview_number));
+        // Download saves the receipt as a PNG among the pictures and offers to share it
+        shadowOf(receipt.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Uri saved = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        shadowOf(receipt.getContentResolver()).registerOutputStream(saved, png);
+        receipt.findViewById(R.id.button_download).performClick();
+        Intent share = shadowOf(receipt).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(saved, share.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertTrue(png.size() > 0);
     }
 
     @Test
