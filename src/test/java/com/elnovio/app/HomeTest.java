@@ -167,11 +167,15 @@ public class HomeTest {
 
     @Test
     public void logoutClearsTheSessionAndOpensLogin() throws Exception {
-        MainActivity main = LoginTest.signIn("9000000001", "retail123").get();
+        SharePrefManager session = SharePrefManager.getInstance(RuntimeEnvironment.getApplication());
+        Intent home = LoginTest.signedIn("9000000001", "retail123");
+        session.mSaveSingleData("balance", "stale");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        // the sign-in that onResume sends again lands before the logout
+        TestSupport.await(() -> !"stale".equals(session.mGetMainBalance()));
         main.getNavigationView().getMenu().performIdentifierAction(R.id.nav_logout, 0);
         assertEquals(Login.class, opened(main));
         assertTrue(main.isFinishing());
-        SharePrefManager session = SharePrefManager.getInstance(RuntimeEnvironment.getApplication());
         assertEquals("", session.mGetUsername());
         assertEquals("", session.mGetApiToken());
     }
