@@ -42,7 +42,7 @@ class TransactionTask(private val jsonData: String, private val biometricData: S
             e.printStackTrace()
             // On a network failure the exception message is returned in place of a response body
             // and is posted like one.
-            return e.message as String
+            return e.message ?: e.toString()
         }
 
     }
