@@ -513,6 +513,20 @@ class EkoAEPS : AppCompatActivity(), LocationListener {
         tv_lat_long!!.text = "Latitude : $latitude, Longitude : $longitude"
     }
 
+    override fun onDestroy() {
+        if (::locationManager.isInitialized) {
+            locationManager.removeUpdates(this)
+        }
+        super.onDestroy()
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 0 && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            mShowLocation()
+        }
+    }
+
 
     override fun onStatusChanged(s: String?, status: Int, arg2: Bundle?) {
         super.onStatusChanged(s, status, arg2)
@@ -564,8 +578,8 @@ class EkoAEPS : AppCompatActivity(), LocationListener {
 
 
     /**
-     * The permission request is asynchronous. The calls below run straight away, whether or not
-     * the user has granted it yet.
+     * The permission request is asynchronous. While it is not yet granted, this returns without
+     * reading location, and onRequestPermissionsResult calls it again once it is granted.
      */
     protected fun mShowLocation() {
 
@@ -579,6 +593,7 @@ class EkoAEPS : AppCompatActivity(), LocationListener {
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 0
             )
+            return
         }
 
         locationManager = getSystemService(LOCATION_SERVICE) as LocationManager
