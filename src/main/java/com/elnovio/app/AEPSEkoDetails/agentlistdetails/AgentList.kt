@@ -71,7 +71,7 @@ class AgentList : AppCompatActivity() {
                 // The list is reassigned above, so submitList always receives a new instance and
                 // DiffUtil runs its comparison.
                 if (list.isNotEmpty()) {
-                    agentListAdapter.submitList(list)
+                    agentListAdapter.submitList(list.toList())
                     binding.rvAgentList.adapter = agentListAdapter
                     binding.rvAgentList.visibility = View.VISIBLE
                     binding.tvMessage.visibility = View.GONE
