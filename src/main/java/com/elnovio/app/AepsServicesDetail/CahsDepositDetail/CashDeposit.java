@@ -34,7 +34,8 @@ public class CashDeposit extends AppCompatActivity {
     Button bt_proceed;
     /**
      * Moves from "otp" to "confirm" only when mShowOTP gets a success status. It moves from
-     * "confirm" to "txn" only when mConfirmOTPResponse gets one. Nothing here moves it back.
+     * "confirm" to "txn" only when mConfirmOTPResponse gets one. A resend from "confirm" moves it
+     * back to "otp" so the reply reaches mShowOTP.
      */
     String action="otp";
     /**
@@ -66,14 +67,14 @@ public class CashDeposit extends AppCompatActivity {
 
         tv_resend=findViewById(R.id.tv_resend);
 
-        // The resend link does something only while action is "otp". After a successful send it
-        // changes to "confirm", so later taps are silently ignored.
+        // The resend link works while action is "otp" or "confirm". A resend sets action to "otp"
+        // before the request, so its reply is handled as a send-OTP reply.
         tv_resend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (DetectConnection.checkInternetConnection(CashDeposit.this)) {
 
-                    if (action.equalsIgnoreCase("otp")) {
+                    if (action.equalsIgnoreCase("otp") || action.equalsIgnoreCase("confirm")) {
                         if (ed_account.getText().toString().equals("")) {
                             Toast.makeText(CashDeposit.this, "Please enter Account number", Toast.LENGTH_SHORT).show();
                         } else if (ed_mobile.getText().toString().equals("")) {
@@ -90,6 +91,7 @@ public class CashDeposit extends AppCompatActivity {
                                     .appendQueryParameter("amount", ed_amount.getText().toString());
 
                             String sending_url = "https://payments.example/api/aeps/send-otp";
+                            action = "otp";
                             mCallAPI(builder, sending_url);
                         }
                     }
@@ -179,7 +181,7 @@ public class CashDeposit extends AppCompatActivity {
             protected void onPostExecute(String s) {
                 super.onPostExecute(s);
                 // The dialog is dismissed before parsing, so a malformed reply leaves no spinner.
-                // A JSONException is only printed, and the user sees no message.
+                // In the OTP steps a JSONException is only printed, and the user sees no message.
                 dialog.dismiss();
                 if(action.equalsIgnoreCase("otp")) {
                     mShowOTP(s);
@@ -362,6 +364,7 @@ public class CashDeposit extends AppCompatActivity {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(CashDeposit.this, "Deposit status unknown. Please check your transactions before trying again.", Toast.LENGTH_LONG).show();
         }
     }
 

@@ -72,6 +72,16 @@ public class CashDepositTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
+    @Test
+    public void resendAfterTheOtpWasSentSendsANewOne() {
+        String first = ((EditText) activity.findViewById(R.id.ed_merchant_txnid)).getText().toString();
+        activity.findViewById(R.id.tv_resend).performClick();
+        TestSupport.await(() -> !first.equals(((EditText) activity.findViewById(R.id.ed_merchant_txnid)).getText().toString()));
+        text(R.id.ed_otp, DepositRoutes.otpSentTo("9876500007"));
+        proceed.performClick();
+        TestSupport.await(() -> proceed.getText().toString().equals("Cash Deposit Now"));
+    }
+
     private void text(int id, String value) {
         ((EditText) activity.findViewById(id)).setText(value);
     }
