@@ -33,7 +33,7 @@ import org.json.JSONObject
 class Register : AppCompatActivity()
 {
 
-    var emailpattern = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+"
+    var emailpattern = "[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.+[a-zA-Z0-9-]+)*\\.+[a-zA-Z]+"
     lateinit var button_Register: Button
     lateinit var myJSON: String
 

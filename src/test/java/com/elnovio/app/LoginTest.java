@@ -111,6 +111,11 @@ public class LoginTest {
         assertEquals(View.VISIBLE, register.findViewById(R.id.rl_message).getVisibility());
         assertEquals("Please enter a valid email", ((TextView) register.findViewById(R.id.textview_message)).getText().toString());
         assertNull(ShadowDialog.getLatestDialog());
+        // an address on a subdomain passes the email check and stops at the empty password
+        ((EditText) register.findViewById(R.id.edittext_email)).setText("asha.rao@mail.example.co.in");
+        ((EditText) register.findViewById(R.id.edittext_password)).setText("");
+        register.findViewById(R.id.button_signup).performClick();
+        assertEquals("Please enter a password", ((TextView) register.findViewById(R.id.textview_message)).getText().toString());
 
         register.findViewById(R.id.textview_login).performClick();
         assertEquals(Login.class.getName(), shadowOf(register).getNextStartedActivity().getComponent().getClassName());
