@@ -287,6 +287,9 @@ public class Money_Report_CardAdapter extends RecyclerView.Adapter<Money_Report_
                         inputStream = con.getInputStream();
                     } else {
                         inputStream = con.getErrorStream();
+                        if (inputStream == null) {
+                            throw new IOException("Empty response body");
+                        }
                     }
 
                     BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
