@@ -26,10 +26,9 @@ class ShareFragment : Fragment() {
             ViewModelProviders.of(this).get(ShareViewModel::class.java)
         val root = inflater.inflate(R.layout.fragment_share, container, false)
         val textView: TextView = root.findViewById(R.id.text_share)
-        // Observing with the fragment itself as owner ties the observer to the fragment's
-        // lifecycle, not the view's, so each recreated view adds another observer while the
-        // fragment lives.
-        shareViewModel.text.observe(this, Observer {
+        // Observing with the view lifecycle owner ties the observer to the view's lifecycle,
+        // so it is removed when the view is destroyed.
+        shareViewModel.text.observe(viewLifecycleOwner, Observer {
             textView.text = it
         })
         return root
