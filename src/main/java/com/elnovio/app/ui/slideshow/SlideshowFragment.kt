@@ -26,9 +26,9 @@ class SlideshowFragment : Fragment() {
             ViewModelProviders.of(this).get(SlideshowViewModel::class.java)
         val root = inflater.inflate(R.layout.fragment_slideshow, container, false)
         val textView: TextView = root.findViewById(R.id.text_slideshow)
-        // The owner here is the fragment, not its view, so every onCreateView while the fragment
-        // lives registers a further observer.
-        slideshowViewModel.text.observe(this, Observer {
+        // The owner here is the fragment's view, so the observer is removed when the view is
+        // destroyed.
+        slideshowViewModel.text.observe(viewLifecycleOwner, Observer {
             textView.text = it
         })
         return root
