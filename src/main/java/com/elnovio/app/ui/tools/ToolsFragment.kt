@@ -26,8 +26,8 @@ class ToolsFragment : Fragment() {
             ViewModelProviders.of(this).get(ToolsViewModel::class.java)
         val root = inflater.inflate(R.layout.fragment_tools, container, false)
         val textView: TextView = root.findViewById(R.id.text_tools)
-        // Observing with the fragment as owner means a rebuilt view adds a new observer each time.
-        toolsViewModel.text.observe(this, Observer {
+        // Observing with the view's lifecycle owner ties the observer to this view instance.
+        toolsViewModel.text.observe(viewLifecycleOwner, Observer {
             textView.text = it
         })
         return root
