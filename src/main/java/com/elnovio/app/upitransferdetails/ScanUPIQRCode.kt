@@ -71,8 +71,8 @@ class ScanUPIQRCode : AppCompatActivity() {
         binding.ivGallery.setOnClickListener {
             if(CheckGalleryPermission()) {
 
-                // The detector is built only here, after permission is granted; onActivityResult
-                // reads it, so a result for request 1421 assumes this click ran first.
+                // The detector is built here, after permission is granted; onActivityResult
+                // builds it again if the activity was recreated while the picker was open.
                 detector = BarcodeDetector.Builder(applicationContext)
                     .setBarcodeFormats(Barcode.QR_CODE or Barcode.DATA_MATRIX)
                     .build()
@@ -144,13 +144,19 @@ class ScanUPIQRCode : AppCompatActivity() {
     fun RequesGalleryPermission() {
         if (Build.VERSION.SDK_INT >= 33) {
 
-            // When a rationale should be shown, nothing is requested, so the click does nothing
-            // further.
+            // When a rationale should be shown, a short message explains the need before the
+            // permission is requested again.
             if (ActivityCompat.shouldShowRequestPermissionRationale(
                     this as Activity,
                     Manifest.permission.READ_MEDIA_IMAGES
                 )
             ) {
+                Toast.makeText(this, "Gallery permission is needed to pick a QR code image", Toast.LENGTH_SHORT).show()
+                ActivityCompat.requestPermissions(
+                    this as Activity,
+                    arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
+                    1
+                )
             } else {
                 ActivityCompat.requestPermissions(
                     this as Activity,
@@ -164,6 +170,12 @@ class ScanUPIQRCode : AppCompatActivity() {
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 )
             ) {
+                Toast.makeText(this, "Gallery permission is needed to pick a QR code image", Toast.LENGTH_SHORT).show()
+                ActivityCompat.requestPermissions(
+                    this as Activity,
+                    arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
+                    1
+                )
             } else {
                 ActivityCompat.requestPermissions(
                     this as Activity,
@@ -190,6 +202,12 @@ class ScanUPIQRCode : AppCompatActivity() {
                 Log.e("path", "image $pp")
 
                 var bmp = mGetBitMap(pp)
+
+                if (!::detector.isInitialized) {
+                    detector = BarcodeDetector.Builder(applicationContext)
+                        .setBarcodeFormats(Barcode.QR_CODE or Barcode.DATA_MATRIX)
+                        .build()
+                }
 
                 if (detector.isOperational && bmp != null) {
                     val frame: Frame = Frame.Builder().setBitmap(bmp).build()
