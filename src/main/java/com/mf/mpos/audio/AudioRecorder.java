@@ -257,11 +257,15 @@ public class AudioRecorder {
                 if (AudioRecorder.inputFilePath == null) {
                     try {
                         audioRecord = createAudioRecord();
-                        // If creation or start throws, audioRecord can stay null. The read in the
-                        // loop then throws, and the outer catch ends the thread in state 2.
+                        // If creation or start throws, the record is released and the error is
+                        // passed on to the outer catch, which ends the thread in state 2.
                         audioRecord.startRecording();
                     } catch (Exception ex) {
                         ex.printStackTrace();
+                        if (audioRecord != null) {
+                            audioRecord.release();
+                        }
+                        throw ex;
                     }
                 } else {
                     // replay recorded PCM from a file instead of the microphone
