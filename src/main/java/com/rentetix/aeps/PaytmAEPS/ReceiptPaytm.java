@@ -273,9 +273,10 @@ public class ReceiptPaytm extends AppCompatActivity {
         downloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Saving and sharing are gated on WRITE_EXTERNAL_STORAGE, including on Android 10
-                // and later where the MediaStore path is used.
-                boolean permission = ContextCompat.checkSelfPermission(getApplicationContext(),
+                // Saving and sharing are gated on WRITE_EXTERNAL_STORAGE only below Android 10.
+                // From Android 10 the MediaStore path needs no storage permission.
+                boolean permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                        || ContextCompat.checkSelfPermission(getApplicationContext(),
                         Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
 
                 if (permission) {
@@ -310,11 +311,12 @@ public class ReceiptPaytm extends AppCompatActivity {
     }
 
     private void requestPermission() {
-        // The permission is requested, with request code 1, only when Android does not ask for a
-        // rationale. Otherwise the tap ends without a request.
-        if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+        // The permission is requested with request code 1. When Android asks for a rationale, a
+        // short explanation is shown first.
+        if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            Toast.makeText(this, "Storage permission is needed to save the receipt", Toast.LENGTH_SHORT).show();
         }
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
     }
 
     @Override

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -116,8 +115,8 @@ public class PaytmAepsTest {
         assertEquals("501", text(receipt, R.id.textview_terminal_id));
         assertEquals("9000000001", text(receipt, R.id.textview_contact_number));
         assertEquals("Ravi General Store", text(receipt, R.id.textview_shop_name));
-        // Download saves the receipt as a PNG among the pictures and offers to share it
-        shadowOf(receipt.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // Download saves the receipt as a PNG among the pictures and offers to share it, with no
+        // storage permission, which this Android never grants
         Uri saved = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1");
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         shadowOf(receipt.getContentResolver()).registerOutputStream(saved, png);
