@@ -80,6 +80,7 @@ public class Withdrawal extends AppCompatActivity {
     public String pidType, skeyCi, customerMobile, aadhaarNumber;
     public String captureMode = "scan";
     public SecretKeySpec secretKey = null;
+    private final Handler statusHandler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -372,6 +373,7 @@ public class Withdrawal extends AppCompatActivity {
                 if (jsonObject.has("PidData")) {
                     JSONObject pidDataJson = jsonObject.getJSONObject("PidData");
 
+                    errCode = null;
                     if (pidDataJson.has("Resp")) {
                         JSONObject respJson = pidDataJson.getJSONObject("Resp");
                         if (respJson.has("errCode")) {
@@ -405,11 +407,9 @@ public class Withdrawal extends AppCompatActivity {
                         }
                     }
 
-                    // errCode is only set when the PID XML has a Resp element with errCode; if the
-                    // first capture lacks it, errCode is null and equals() throws, which the
-                    // JSONException catch does not cover. A later capture reuses the value left by
-                    // the previous one.
-                    if (errCode.equals("0")) {
+                    // errCode is cleared before each parse and only set when the PID XML has a
+                    // Resp element with errCode; a capture that lacks it is treated as failed.
+                    if ("0".equals(errCode)) {
                         fingerprintLayout.setVisibility(View.VISIBLE);
                         fingerprintImage.setColorFilter(getResources().getColor(R.color.green));
                         // Switching captureMode to "submit" makes the next submit tap send the
@@ -433,6 +433,12 @@ public class Withdrawal extends AppCompatActivity {
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        statusHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -467,7 +473,7 @@ public class Withdrawal extends AppCompatActivity {
             obj.put("aepsreport_id", reportId);
             obj.put("client_id", AppSession.mobileNumber);
 
-            Log.e("sending", "obj " + obj.toString());
+            Log.e("sending", "request_id " + reqId);
 
             try {
                 postTransaction(Base64.encodeToString(CryptoUtil.encrypt(obj.toString(), secretKey), Base64.DEFAULT));
@@ -548,7 +554,7 @@ public class Withdrawal extends AppCompatActivity {
                             finish();
                         }
                     } else {
-                        final Handler handler = new Handler();
+                        final Handler handler = statusHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
