@@ -73,6 +73,7 @@ public class BalaneEnquiry extends AppCompatActivity {
     public AlertDialog deviceDialog; public ProgressDialog progressDialog; public String captureMode = "scan";
     public SecretKeySpec secretKey = null; public DeviceHelper deviceHelper; public String requestId = "", aepsReportId = "";
     public String customerMobile = "", aadhaarNumber = "", bankId = "", devicePackage = "";
+    private final Handler statusHandler = new Handler();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -203,6 +204,12 @@ public class BalaneEnquiry extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        statusHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
 
@@ -298,6 +305,7 @@ public class BalaneEnquiry extends AppCompatActivity {
 
                 if (json.has("PidData")) {
                     JSONObject PidData = json.getJSONObject("PidData");
+                    errCode = null;
                     if (PidData.has("Resp")) {
                         JSONObject Resp = PidData.getJSONObject("Resp");
                         if (Resp.has("errCode")) this.errCode = Resp.getString("errCode");
@@ -320,8 +328,9 @@ public class BalaneEnquiry extends AppCompatActivity {
                     }
 
                     // errCode is read only from PidData/Resp. A value of "0" moves the screen into
-                    // "submit" mode. Any other value returns it to "scan" mode and shows errInfo.
-                    if (errCode.equals("0")) {
+                    // "submit" mode. Any other value, or none, returns it to "scan" mode and shows
+                    // errInfo.
+                    if ("0".equals(errCode)) {
                         fingerprintLayout.setVisibility(View.VISIBLE);
                         fingerImage.setColorFilter(getResources().getColor(R.color.green));
                         captureMode = "submit";
@@ -407,7 +416,7 @@ public class BalaneEnquiry extends AppCompatActivity {
                     }
                     else {
                         // Check the status again after five seconds
-                        Handler handle = new Handler();
+                        Handler handle = statusHandler;
                         // The delay is in milliseconds: 5000 ms is 5 seconds.
                         handle.postDelayed(new StatusPollRunnable(BalaneEnquiry.this), 5000);
                     }

@@ -15,6 +15,7 @@ import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.os.StrictMode
@@ -451,6 +452,7 @@ class EkoAEPS : AppCompatActivity(), LocationListener {
                 val jsonObject = XmlToJson.Builder(biomatric_data).build().toJson()!!
                 if (jsonObject.has("PidData")) {
                     val pdata = jsonObject.getJSONObject("PidData")
+                    errCode = ""
                     if (pdata.has("Resp")) {
                         val resp = pdata.getJSONObject("Resp")
                         if (resp.has("errCode")) {
@@ -674,27 +676,29 @@ class EkoAEPS : AppCompatActivity(), LocationListener {
             applicationContext,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
-        return result == PackageManager.PERMISSION_GRANTED
+        // From Android 13 this permission is never granted, and the Downloads folder is written
+        // without it.
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || result == PackageManager.PERMISSION_GRANTED
 
     }
 
     /**
-     * The request is made only when no rationale needs to be shown. Otherwise nothing happens.
+     * When a rationale needs to be shown, a short explanation comes before the request.
      */
     fun mRequestWriteStorage() {
-        if (!ActivityCompat.shouldShowRequestPermissionRationale(
+        if (ActivityCompat.shouldShowRequestPermissionRationale(
                 this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
         ) {
-
-            ActivityCompat.requestPermissions(
-                this,
-                arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                1
-            )
-
+            Toast.makeText(this, "Storage permission is needed to share the receipt", Toast.LENGTH_SHORT).show()
         }
+
+        ActivityCompat.requestPermissions(
+            this,
+            arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+            1
+        )
     }
 
     /**

@@ -14,7 +14,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -152,9 +151,10 @@ class EkoAEPSBankListDataBottomSheet3DialogFragment() : BottomSheetDialogFragmen
 
 
 
-        //observing the Bank List
+        // Observed with this sheet as owner, so the observer and the views it holds go when the
+        // sheet is destroyed; a sheet opened again gets the list the view model already has.
         ekoviewmodel.bankList.observe(
-            requireActivity() as LifecycleOwner
+            this
         ) { ekoBankListModel ->
             proDialog.dismiss()
             // A null result leaves the previous list and adapter in place; the progress dialog is
