@@ -44,7 +44,6 @@ import sheet.DeviceSelectionSheet;
 import app.devices.DeviceAdapter;
 import app.devices.DeviceItem;
 
-import strings.MessageBuilder;
 
 import util.AppSession;
 
@@ -302,7 +301,7 @@ public class Withdrawal extends AppCompatActivity {
                 // instead.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + devicePackage)));
             } catch (ActivityNotFoundException anfe) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(MessageBuilder.create("https://play.google.com/store/apps/details?id=").append(devicePackage).toString())));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(devicePackage).toString())));
             }
         }
     }
@@ -365,7 +364,7 @@ public class Withdrawal extends AppCompatActivity {
             // as a separate form part.
             biometricData = biometricData.replaceAll("\n", "");
             biometricData = biometricData.replace("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>", "");
-            Log.e("bio data", MessageBuilder.create("result ").append(biometricData).toString());
+            Log.e("bio data", new StringBuilder("result ").append(biometricData).toString());
 
             try {
                 XmlToJson xmlToJson = new XmlToJson.Builder(biometricData).build();
@@ -515,7 +514,7 @@ public class Withdrawal extends AppCompatActivity {
                 super.onPostExecute(result);
                 String statusId = "", orderId, message;
                 progressDialog.dismiss();
-                Log.e("data", MessageBuilder.create("Response ").append("" + result).toString());
+                Log.e("data", new StringBuilder("Response ").append("" + result).toString());
                 try {
                     JSONObject json = new JSONObject(result);
                     if (json.has("status_id")) {
@@ -592,7 +591,7 @@ public class Withdrawal extends AppCompatActivity {
                 // is passed on without checking the status.
                 progressDialog.dismiss();
 
-                Log.e("data", MessageBuilder.create("Response ").append("" + result).toString());
+                Log.e("data", new StringBuilder("Response ").append("" + result).toString());
 
                 if (AppSession.showReceipt) {
                     openReceipt("" + result);
