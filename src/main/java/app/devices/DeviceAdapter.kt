@@ -32,15 +32,15 @@ class DeviceAdapter(val context: Context, val devices: MutableList<DeviceItem>?)
                     (context as MiniStatement).deviceDialog.dismiss()
                     context.deviceTextView.text = devices[adapterPosition].name
                     context.devicePackage = devices[adapterPosition].package_name
-                } else if(devices!![adapterPosition].type.equals("aadhaar")) {
+                } else if(devices[adapterPosition].type.equals("aadhaar")) {
                     (context as AadhaarPay).deviceDialog.dismiss()
                     context.deviceTextView.text = devices[adapterPosition].name
                     context.devicePackage = devices[adapterPosition].package_name
-                } else if(devices!![adapterPosition].type.equals("with")) {
+                } else if(devices[adapterPosition].type.equals("with")) {
                     (context as Withdrawal).deviceDialog.dismiss()
                     context.selectDeviceText.text = devices[adapterPosition].name
                     context.devicePackage = devices[adapterPosition].package_name
-                } else if(devices!![adapterPosition].type.equals("withnew")) {
+                } else if(devices[adapterPosition].type.equals("withnew")) {
                     (context as AEPSNewService).deviceDialog().dismiss()
                     context.textview_select_device.text = devices[adapterPosition].name
                     context.devicePackage = devices[adapterPosition].package_name

@@ -18,13 +18,11 @@ import com.elnovio.app.R
 class EkoDeviceCardAdapter(var context: Context, var devicesItems: List<EkoDevicesItems>) :
     RecyclerView.Adapter<EkoDeviceCardAdapter.ViewHolder>() {
     override fun getItemCount(): Int {
-        return if (devicesItems == null) {
-            0
-        } else devicesItems!!.size
+        return devicesItems.size
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.textview_device_name.text = devicesItems!![position].name
+        holder.textview_device_name.text = devicesItems[position].name
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -41,12 +39,12 @@ class EkoDeviceCardAdapter(var context: Context, var devicesItems: List<EkoDevic
             // adapterPosition is read at click time, so the item clicked is the one currently
             // bound to this holder.
             itemView.setOnClickListener(View.OnClickListener {
-                val drawerItem = devicesItems!![adapterPosition]
+                val deviceItem = devicesItems[adapterPosition]
                 // Only items whose fragment_type is "all", in any letter case, are passed to
                 // mGetData. A null fragment_type does not match, so those clicks are ignored.
-                if (drawerItem.fragment_type.equals("all", ignoreCase = true)) {
+                if (deviceItem.fragment_type.equals("all", ignoreCase = true)) {
 
-                    (context as EkoAEPS).mGetData(drawerItem)
+                    (context as EkoAEPS).mGetData(deviceItem)
 
                 }
             })

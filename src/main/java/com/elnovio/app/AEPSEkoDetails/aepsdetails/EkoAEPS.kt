@@ -120,10 +120,8 @@ class EkoAEPS : AppCompatActivity(), LocationListener {
     var locationResult: MyLocation.LocationResult = object : MyLocation.LocationResult() {
 
         override fun gotLocation(location: Location) {
-            val Longitude = location.longitude
-            val Latitude = location.latitude
-            latitude = Latitude
-            longitude = Longitude
+            latitude = location.latitude
+            longitude = location.longitude
             tv_lat_long!!.text = "Latitude : $latitude, Longitude $longitude"
         }
     }
@@ -274,8 +272,7 @@ class EkoAEPS : AppCompatActivity(), LocationListener {
 
         // Each emission closes the progress dialog. A null result shows a generic error, and
         // anything else is rendered as the receipt.
-        val transactionDetails = ekoViewModel.transactionDetails
-        transactionDetails.observe(this, Observer { it: JsonElement? ->
+        ekoViewModel.transactionDetails.observe(this, Observer { it: JsonElement? ->
             dialog.dismiss()
             Log.e("eko", "aeps detail " + it)
             if (it != null) {
@@ -349,9 +346,9 @@ class EkoAEPS : AppCompatActivity(), LocationListener {
         recyclerview.layoutManager = layoutManager
         // The list is typed read-only but built as an ArrayList. It is cast back to add items, so
         // the adapter holding the same instance sees each addition.
-        val ekoFormData_list: List<EkoDevicesItems> = ArrayList()
-        val bankCardAdapter = EkoDeviceCardAdapter(this@EkoAEPS, ekoFormData_list)
-        recyclerview.adapter = bankCardAdapter
+        val deviceItems: List<EkoDevicesItems> = ArrayList()
+        val deviceCardAdapter = EkoDeviceCardAdapter(this@EkoAEPS, deviceItems)
+        recyclerview.adapter = deviceCardAdapter
         for (i in devices_name.indices) {
             val data = EkoDevicesItems()
 
@@ -361,8 +358,8 @@ class EkoAEPS : AppCompatActivity(), LocationListener {
             data.type = ""
             data.fragment_type = "all"
 
-            (ekoFormData_list as ArrayList<EkoDevicesItems>).add(data)
-            bankCardAdapter.notifyDataSetChanged()
+            (deviceItems as ArrayList<EkoDevicesItems>).add(data)
+            deviceCardAdapter.notifyDataSetChanged()
 
         }
         imageview_close.setOnClickListener { alertDialog.dismiss() }
@@ -375,18 +372,17 @@ class EkoAEPS : AppCompatActivity(), LocationListener {
      */
     fun mCheckAppInstall() {
 
-        val packageName = devicePackage
-        val action = "android.intent.action.VIEW"
-        if (isAppInstalled(this@EkoAEPS, packageName)) {
-            mGetBioData(packageName)
+        val rdPackage = devicePackage
+        if (isAppInstalled(this@EkoAEPS, rdPackage)) {
+            mGetBioData(rdPackage)
         } else {
             try {
                 // The market: scheme needs a store app. Without one, the https link opens in a
                 // browser instead.
-                val intent = Intent(action, Uri.parse("market://details?id=" + packageName))
+                val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + rdPackage))
                 startActivity(intent)
             } catch (anfe: ActivityNotFoundException) {
-                val intent = Intent(action, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName))
+                val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + rdPackage))
                 startActivity(intent)
             }
         }
@@ -395,7 +391,7 @@ class EkoAEPS : AppCompatActivity(), LocationListener {
 
     /**
      * This launches the RD service's capture activity with PID options. The result arrives in
-     * startActivityForResult as the PID_DATA extra. Any exception is logged and no capture is
+     * captureLauncher as the PID_DATA extra. Any exception is logged and no capture is
      * started.
      */
     private fun mGetBioData(packageName: String) {
@@ -408,7 +404,7 @@ class EkoAEPS : AppCompatActivity(), LocationListener {
                 // The RD service capture action, limited by setPackage to the chosen device's app.
                 intent.action = "in.gov.uidai.rdservice.fp.CAPTURE"
                 intent.putExtra("PID_OPTIONS", pidOptions)
-                startActivityForResult.launch(intent)
+                captureLauncher.launch(intent)
 
             }
         } catch (ex: Exception) {
@@ -434,7 +430,7 @@ class EkoAEPS : AppCompatActivity(), LocationListener {
      * This must stay a property initializer. Launchers have to be registered before the activity
      * reaches STARTED, and registering one later throws.
      */
-    var startActivityForResult = registerForActivityResult(
+    var captureLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result: ActivityResult ->
         if (result.resultCode == Activity.RESULT_OK) {
@@ -489,8 +485,6 @@ class EkoAEPS : AppCompatActivity(), LocationListener {
 
                         action = "submit"
                         binding.btProceed.text = resources.getString(R.string.proceed_now)
-
-                        var test = "Capture Score $qScore %"
 
                     } else {
 
@@ -621,7 +615,7 @@ class EkoAEPS : AppCompatActivity(), LocationListener {
             // distance.
             var location: Location? = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
 
-            locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 500, 0.toFloat(), this)
+            locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 500, 0f, this)
 
             if (location != null) {
                 onLocationChanged(location)
@@ -647,11 +641,9 @@ class EkoAEPS : AppCompatActivity(), LocationListener {
         val ext_name = resources.getString(R.string.app_name)
         val myDir = File("$root/${ext_name}_receipt")
         myDir.mkdirs()
-        val generator = Random()
         // The random suffix is in 0..9999. For example, n = 42 gives "Image-42.jpg". A repeated
         // number reuses the name, and the old file is deleted first.
-        var n = 10000
-        n = generator.nextInt(n)
+        val n = Random().nextInt(10000)
         val fname = "Image-$n.jpg"
         file = File(myDir, fname)
         Log.i("Freelinfing", "" + file)

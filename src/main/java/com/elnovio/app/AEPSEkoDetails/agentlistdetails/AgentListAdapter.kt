@@ -33,8 +33,7 @@ class AgentListAdapter(val mContext: Context): ListAdapter<Agent, AgentListAdapt
         // The click handler casts the context to AgentList, so this adapter works only when built
         // with that activity.
         holder.tv_check_status.setOnClickListener {
-            val list = mContext as AgentList
-            list.mCheckStatus(item)
+            (mContext as AgentList).mCheckStatus(item)
         }
 
         // An empty status skips recoloring, so the row keeps whatever color the recycled view last
@@ -42,9 +41,9 @@ class AgentListAdapter(val mContext: Context): ListAdapter<Agent, AgentListAdapt
         if (item.status!=""){
             // Status matching ignores case, e.g. "SUCCESS" shows green and "Pending" orange; any
             // other non-empty value uses colorPrimary.
-            if (item.status.toString().equals("success",true)){
+            if (item.status.equals("success",true)){
                 holder.tv_status.setTextColor(mContext.resources.getColor(R.color.green))
-            }else if (item.status.toString().equals("pending",true)){
+            }else if (item.status.equals("pending",true)){
                 holder.tv_status.setTextColor(mContext.resources.getColor(R.color.orange))
             }else{
                 holder.tv_status.setTextColor(mContext.resources.getColor(R.color.colorPrimary))
@@ -55,9 +54,9 @@ class AgentListAdapter(val mContext: Context): ListAdapter<Agent, AgentListAdapt
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = LayoutInflater.from(mContext)
+        val view = LayoutInflater.from(mContext)
             .inflate(R.layout.agent_list_item_layout, parent, false)
-        return ViewHolder(binding)
+        return ViewHolder(view)
     }
 
     class DiffUtill : DiffUtil.ItemCallback<Agent>() {

@@ -17,19 +17,17 @@ class EkoAEPSBankAdapter(val mContext: Context) :
     ListAdapter<Bank, EkoAEPSBankAdapter.ViewHolder>(DiffUtill()) {
 
     override fun onBindViewHolder(holder: EkoAEPSBankAdapter.ViewHolder, position: Int) {
-        val côntent = getItem(position)
+        val bank = getItem(position)
 
-        holder.textview_name.text = côntent.bank_name
+        holder.textview_name.text = bank.bank_name
 
         holder.itemView.setOnClickListener {
 
             // Cast throws ClassCastException unless the adapter was built with an EkoAEPS context.
             val aepsEko = mContext as EkoAEPS
-            aepsEko.mGetBankDetail(côntent)
-            val instance =
-                EkoAEPSBankListDataBottomSheet3DialogFragment.dialogFragment
+            aepsEko.mGetBankDetail(bank)
             // Safe call: nothing is dismissed when the static dialog reference is null.
-            instance?.dismiss()
+            EkoAEPSBankListDataBottomSheet3DialogFragment.dialogFragment?.dismiss()
 
         }
     }

@@ -15,7 +15,6 @@ import android.widget.TextView
 import android.widget.Toast
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -101,7 +100,7 @@ class EkoAEPSBankListDataBottomSheet3DialogFragment() : BottomSheetDialogFragmen
         // Scoped to the activity, so the view model and its bank list outlive this sheet and are
         // shared with the activity.
         ekoviewmodel =
-            ViewModelProvider(requireActivity() as ViewModelStoreOwner, ekoViewModelFactory).get(
+            ViewModelProvider(requireActivity(), ekoViewModelFactory).get(
                 EkoViewModel::class.java
             )
         list = ArrayList()
