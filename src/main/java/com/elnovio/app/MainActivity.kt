@@ -81,7 +81,7 @@ class MainActivity : AppCompatActivity() {
     //Banners
     private var NUM_PAGES_banner: Int = 0
     private var currentPage_banners = 0
-    lateinit var imageId: ArrayList<String>
+    lateinit var bannerUrls: ArrayList<String>
     lateinit var viewpager_banners: ViewPager
     lateinit var swipeTimer_banners: Timer
 
@@ -292,27 +292,27 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun mShowBanners() {
-        imageId = ArrayList()
+        bannerUrls = ArrayList()
         try {
             val jsonArray = JSONArray(SharePrefManager.getInstance(this@MainActivity).mGetBanners())
             val length = jsonArray.length()
             for (i in 0 until length) {
                 val data = jsonArray.getJSONObject(i)
-                imageId!!.add(data.getString("photo"))
+                bannerUrls.add(data.getString("photo"))
 
             }
         } catch (e: JSONException) {
             e.printStackTrace()
         }
         viewpager_banners = findViewById(R.id.viewpager_banners)
-        viewpager_banners.setAdapter(SlidingImageAdapter(this@MainActivity, imageId))
+        viewpager_banners.setAdapter(SlidingImageAdapter(this@MainActivity, bannerUrls))
 
         val indicator = findViewById<CirclePageIndicator>(R.id.indicator)
         indicator.setViewPager(viewpager_banners)
         val density = resources.displayMetrics.density
         indicator.radius = 5 * density
 
-        NUM_PAGES_banner = imageId!!.size
+        NUM_PAGES_banner = bannerUrls.size
         // Auto start of viewpager
         val handler = Handler()
         val Update = Runnable {

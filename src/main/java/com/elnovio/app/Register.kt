@@ -69,17 +69,17 @@ class Register : AppCompatActivity()
         setContentView(R.layout.activity_signup)
 
 
-        rl_message = findViewById(R.id.rl_message) as RelativeLayout
-        textview_message = findViewById(R.id.textview_message) as TextView
+        rl_message = findViewById(R.id.rl_message)
+        textview_message = findViewById(R.id.textview_message)
 
-        edittext_name = findViewById(R.id.edittext_name) as EditText
-        edittext_mobile = findViewById(R.id.edittext_mobile) as EditText
-        edittext_email = findViewById(R.id.edittext_email) as EditText
-        edittext_password = findViewById(R.id.edittext_password) as EditText
+        edittext_name = findViewById(R.id.edittext_name)
+        edittext_mobile = findViewById(R.id.edittext_mobile)
+        edittext_email = findViewById(R.id.edittext_email)
+        edittext_password = findViewById(R.id.edittext_password)
 
-        button_Register = findViewById(R.id.button_signup) as Button
+        button_Register = findViewById(R.id.button_signup)
 
-        textview_login = findViewById(R.id.textview_login) as TextView
+        textview_login = findViewById(R.id.textview_login)
 
         textview_login.setOnClickListener {
 
@@ -250,8 +250,7 @@ class Register : AppCompatActivity()
 
         }
 
-        val gtdata = getJSONData(name,email,mobile,password)
-        gtdata.execute()
+        getJSONData(name,email,mobile,password).execute()
     }
 
     protected fun Showdata()
@@ -362,8 +361,7 @@ class Register : AppCompatActivity()
 
         }
 
-        val gdata = getJSONData(number)
-        gdata.execute()
+        getJSONData(number).execute()
     }
 
     protected fun ShownumberStatus(json :String)
@@ -387,12 +385,12 @@ class Register : AppCompatActivity()
                 val li = getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater
                 val v = li.inflate(R.layout.custome_alert_for_otp, null)
 
-                button_submit = v.findViewById(R.id.button_submit) as Button
-                button_cancel = v.findViewById(R.id.button_cancel) as Button
+                button_submit = v.findViewById(R.id.button_submit)
+                button_cancel = v.findViewById(R.id.button_cancel)
 
-                edittext_otp = v.findViewById(R.id.edittext_otp) as EditText
+                edittext_otp = v.findViewById(R.id.edittext_otp)
 
-                textview_resend_otp = v.findViewById(R.id.textview_resend_otp) as TextView
+                textview_resend_otp = v.findViewById(R.id.textview_resend_otp)
 
                 val builder2 = AlertDialog.Builder(this)
                 builder2.setCancelable(false)
