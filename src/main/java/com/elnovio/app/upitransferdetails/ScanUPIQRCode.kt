@@ -1,7 +1,6 @@
 package com.elnovio.app.upitransferdetails
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.database.Cursor
@@ -43,25 +42,24 @@ class ScanUPIQRCode : AppCompatActivity() {
         binding = ActivityDecoderForUpiBinding.inflate(layoutInflater)
         val view = binding.root
         setContentView(view)
-        val code = this@ScanUPIQRCode
         binding.ivEnter.setOnClickListener {
-            val intent = Intent(code, UPITransfer::class.java)
+            val intent = Intent(this@ScanUPIQRCode, UPITransfer::class.java)
             intent.putExtra("type", "enter")
-            code.startActivity(intent)
+            startActivity(intent)
             finish()
         }
         mCodeScanner = CodeScanner(this@ScanUPIQRCode, binding.scannerView)
         mCodeScanner.decodeCallback = DecodeCallback { result ->
-            code.runOnUiThread {
+            runOnUiThread {
                 Log.e("qr", "data $result")
                 // The decoder may fire several times before finish takes effect; the flag lets
                 // only the first result open the transfer screen.
                 if(!isScanned){
                     isScanned = true
-                    val intent = Intent(code, UPITransfer::class.java)
+                    val intent = Intent(this@ScanUPIQRCode, UPITransfer::class.java)
                     intent.putExtra("text", "$result")
                     intent.putExtra("type", "scanned")
-                    code.startActivity(intent)
+                    startActivity(intent)
                     finish()
                 }
 
@@ -103,11 +101,11 @@ class ScanUPIQRCode : AppCompatActivity() {
     fun mGetBitMap(uri: String): Bitmap? {
         var bmp: Bitmap? = null
         if (!uri.equals("", ignoreCase = true)) {
-            val zoom_url = Uri.parse(uri)
+            val imageUri = Uri.parse(uri)
 
             var inputStream: InputStream? = null
             try {
-                inputStream = contentResolver.openInputStream(zoom_url)
+                inputStream = contentResolver.openInputStream(imageUri)
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
                 Toast.makeText(this, "Unable to read qr code", Toast.LENGTH_SHORT).show()
@@ -128,7 +126,7 @@ class ScanUPIQRCode : AppCompatActivity() {
 
         // From API 33 image access is governed by READ_MEDIA_IMAGES, so its result replaces the
         // storage check.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             result = ContextCompat.checkSelfPermission(
                 applicationContext,
                 Manifest.permission.READ_MEDIA_IMAGES
@@ -142,43 +140,43 @@ class ScanUPIQRCode : AppCompatActivity() {
         }
     }
     fun RequesGalleryPermission() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
             // When a rationale should be shown, a short message explains the need before the
             // permission is requested again.
             if (ActivityCompat.shouldShowRequestPermissionRationale(
-                    this as Activity,
+                    this,
                     Manifest.permission.READ_MEDIA_IMAGES
                 )
             ) {
                 Toast.makeText(this, "Gallery permission is needed to pick a QR code image", Toast.LENGTH_SHORT).show()
                 ActivityCompat.requestPermissions(
-                    this as Activity,
+                    this,
                     arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
                     1
                 )
             } else {
                 ActivityCompat.requestPermissions(
-                    this as Activity,
+                    this,
                     arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
                     1
                 )
             }
         } else {
             if (ActivityCompat.shouldShowRequestPermissionRationale(
-                    this as Activity,
+                    this,
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 )
             ) {
                 Toast.makeText(this, "Gallery permission is needed to pick a QR code image", Toast.LENGTH_SHORT).show()
                 ActivityCompat.requestPermissions(
-                    this as Activity,
+                    this,
                     arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
                     1
                 )
             } else {
                 ActivityCompat.requestPermissions(
-                    this as Activity,
+                    this,
                     arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
                     1
                 )
@@ -197,11 +195,11 @@ class ScanUPIQRCode : AppCompatActivity() {
                 var uri = data?.data
 
                 // A null uri becomes the string "null", not an empty string.
-                var pp = uri.toString()
+                var uriString = uri.toString()
 
-                Log.e("path", "image $pp")
+                Log.e("path", "image $uriString")
 
-                var bmp = mGetBitMap(pp)
+                var bmp = mGetBitMap(uriString)
 
                 if (!::detector.isInitialized) {
                     detector = BarcodeDetector.Builder(applicationContext)
@@ -255,9 +253,9 @@ class ScanUPIQRCode : AppCompatActivity() {
                     )!!
                     // Only the first row of the picked contact is read.
                     cursor.moveToFirst()
-                    val name =
+                    val numberColumn =
                         cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)
-                    val num = cursor.getString(name)
+                    val num = cursor.getString(numberColumn)
                     // Spaces are removed first so the prefix checks and fixed offsets see the bare
                     // digits.
                     val temp: String = num.replace(" ".toRegex(), "")

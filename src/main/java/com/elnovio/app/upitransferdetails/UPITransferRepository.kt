@@ -31,8 +31,8 @@ class UPITransferRepository(val mContext: Context) {
             }else{
                 val retrofit = Retrofit.Builder().baseUrl("https://upi-service.example/").addConverterFactory(
                     GsonConverterFactory.create()).build()
-                val upitapii = retrofit.create(UPITransferAPIInterface::class.java)
-                val result = upitapii.mGetOperator(api_token)
+                val upiTransferApi = retrofit.create(UPITransferAPIInterface::class.java)
+                val result = upiTransferApi.mGetOperator(api_token)
                 if (result.isSuccessful && result.body() != null){
                     _providerList.postValue(Gson().fromJson(result.body(), UPITransferOperatorModel::class.java))
                     // The cache is written only after a successful, non-null response, so a failed
@@ -55,8 +55,8 @@ class UPITransferRepository(val mContext: Context) {
         try {
             val retrofit = Retrofit.Builder().baseUrl("https://upi-service.example/").addConverterFactory(
                 GsonConverterFactory.create()).build()
-            val upitapii = retrofit.create(UPITransferAPIInterface::class.java)
-            val result = upitapii.mGetNameDetails(api_token,upi_id,latitude,longitude)
+            val upiTransferApi = retrofit.create(UPITransferAPIInterface::class.java)
+            val result = upiTransferApi.mGetNameDetails(api_token,upi_id,latitude,longitude)
             // An unsuccessful response or empty body posts nothing, so observers keep the previous
             // value and get no signal.
             if (result.isSuccessful && result.body() != null){
@@ -76,8 +76,8 @@ class UPITransferRepository(val mContext: Context) {
         try {
             val retrofit = Retrofit.Builder().baseUrl("https://upi-service.example/").addConverterFactory(
                 GsonConverterFactory.create()).build()
-            val upitapii = retrofit.create(UPITransferAPIInterface::class.java)
-            val result = upitapii.mTransfer(api_token, upi_id, customer_mobile, beneficiary_name, amount)
+            val upiTransferApi = retrofit.create(UPITransferAPIInterface::class.java)
+            val result = upiTransferApi.mTransfer(api_token, upi_id, customer_mobile, beneficiary_name, amount)
             // Same rule as name lookup: only a successful non-null body is posted, and errors post
             // null.
             if (result.isSuccessful && result.body() != null){
