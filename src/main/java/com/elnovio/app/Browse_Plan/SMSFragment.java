@@ -34,7 +34,7 @@ public class SMSFragment extends Fragment {
     LinearLayout ll_contain_listview, ll_contain_norecepient_found;
     Context context;
     ProgressDialog dialog;
-    List<Plan_Items> myJSON;
+    List<Plan_Items> plans;
     RecyclerView.LayoutManager layoutManager;
 
     public static SMSFragment newInstance(String prov, String circle) {
@@ -60,12 +60,12 @@ public class SMSFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.top_up_fragment, container, false);
-        recyclerview_plan = (RecyclerView) view.findViewById(R.id.recyclerview_plan);
+        recyclerview_plan = view.findViewById(R.id.recyclerview_plan);
         recyclerview_plan.setHasFixedSize(true);
         layoutManager = new LinearLayoutManager(getActivity());
         recyclerview_plan.setLayoutManager(layoutManager);
-        ll_contain_listview = (LinearLayout) view.findViewById(R.id.ll_contain_listview);
-        ll_contain_norecepient_found = (LinearLayout) view.findViewById(R.id.ll_contain_norecepient_found);
+        ll_contain_listview = view.findViewById(R.id.ll_contain_listview);
+        ll_contain_norecepient_found = view.findViewById(R.id.ll_contain_norecepient_found);
 
         if (DetectConnection.checkInternetConnection(getActivity())) {
             mGetBrowsPlanData();
@@ -107,11 +107,11 @@ public class SMSFragment extends Fragment {
 
                         planitems.add(items);
                         // This is reassigned on each pass to the same list. If the array is empty,
-                        // myJSON stays null when ShowBeneficiary runs.
-                        this.myJSON = planitems;
+                        // plans stays null when showPlans runs.
+                        this.plans = planitems;
 
                     }
-                    ShowBeneficiary();
+                    showPlans();
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -119,11 +119,10 @@ public class SMSFragment extends Fragment {
         }
     }
 
-    protected void ShowBeneficiary() {
+    protected void showPlans() {
 
-        // The adapter gets myJSON as it is, which may be null for an empty array.
-        BrowseCardAdapter beneficiry_cardAdapter = new BrowseCardAdapter(getActivity(), myJSON);
-        recyclerview_plan.setAdapter(beneficiry_cardAdapter);
+        // The adapter gets plans as it is, which may be null for an empty array.
+        recyclerview_plan.setAdapter(new BrowseCardAdapter(getActivity(), plans));
     }
 
 }

@@ -43,7 +43,7 @@ public class ThreeGFragment extends Fragment {
     LinearLayout ll_contain_listview, ll_contain_norecepient_found;
     Context context;
     ProgressDialog dialog;
-    List<Plan_Items> myJSON;
+    List<Plan_Items> plans;
     RecyclerView.LayoutManager layoutManager;
 
     public static ThreeGFragment newInstance(String prov, String circle) {
@@ -66,17 +66,16 @@ public class ThreeGFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.top_up_fragment, container, false);
-        recyclerview_plan = (RecyclerView) view.findViewById(R.id.recyclerview_plan);
+        recyclerview_plan = view.findViewById(R.id.recyclerview_plan);
         recyclerview_plan.setHasFixedSize(true);
         layoutManager = new LinearLayoutManager(getActivity());
         recyclerview_plan.setLayoutManager(layoutManager);
-        ll_contain_listview = (LinearLayout) view.findViewById(R.id.ll_contain_listview);
-        ll_contain_norecepient_found = (LinearLayout) view.findViewById(R.id.ll_contain_norecepient_found);
+        ll_contain_listview = view.findViewById(R.id.ll_contain_listview);
+        ll_contain_norecepient_found = view.findViewById(R.id.ll_contain_norecepient_found);
 
         if (DetectConnection.checkInternetConnection(getActivity())) {
-            getBeneficiary ob = new getBeneficiary();
             // The query values are joined in without URL encoding.
-            ob.execute("https://service.example/app-get-plan-info?provider=" + operator + "&circle=" + circle + "&type=" + "3g");
+            new getBeneficiary().execute("https://service.example/app-get-plan-info?provider=" + operator + "&circle=" + circle + "&type=" + "3g");
         } else
             Toast.makeText(getContext(), "No Connection", Toast.LENGTH_SHORT).show();
         return view;
@@ -100,8 +99,8 @@ public class ThreeGFragment extends Fragment {
             dialog.dismiss();
             // s is null on any network or parse failure, and the adapter is then built with a null
             // list.
-            myJSON = s;
-            ShowBeneficiary();
+            plans = s;
+            showPlans();
         }
 
         @Override
@@ -179,9 +178,8 @@ public class ThreeGFragment extends Fragment {
         }
     }
 
-    protected void ShowBeneficiary() {
+    protected void showPlans() {
 
-        BrowseCardAdapter beneficiry_cardAdapter = new BrowseCardAdapter(getActivity(), myJSON);
-        recyclerview_plan.setAdapter(beneficiry_cardAdapter);
+        recyclerview_plan.setAdapter(new BrowseCardAdapter(getActivity(), plans));
     }
 }

@@ -34,13 +34,13 @@ public class TwoGFragment extends Fragment {
     LinearLayout ll_contain_listview, ll_contain_norecepient_found;
     Context context;
     ProgressDialog dialog;
-    List<Plan_Items> myJSON;
+    List<Plan_Items> plans;
     RecyclerView.LayoutManager layoutManager;
 
-    public static TwoGFragment newInstance(String prov) {
+    public static TwoGFragment newInstance(String type) {
         TwoGFragment fragment = new TwoGFragment();
         Bundle args = new Bundle();
-        args.putString("type", prov);
+        args.putString("type", type);
         fragment.setArguments(args);
         return fragment;
     }
@@ -58,12 +58,12 @@ public class TwoGFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.top_up_fragment, container, false);
-        recyclerview_plan = (RecyclerView) view.findViewById(R.id.recyclerview_plan);
+        recyclerview_plan = view.findViewById(R.id.recyclerview_plan);
         recyclerview_plan.setHasFixedSize(true);
         layoutManager = new LinearLayoutManager(getActivity());
         recyclerview_plan.setLayoutManager(layoutManager);
-        ll_contain_listview = (LinearLayout) view.findViewById(R.id.ll_contain_listview);
-        ll_contain_norecepient_found = (LinearLayout) view.findViewById(R.id.ll_contain_norecepient_found);
+        ll_contain_listview = view.findViewById(R.id.ll_contain_listview);
+        ll_contain_norecepient_found = view.findViewById(R.id.ll_contain_norecepient_found);
 
         if (DetectConnection.checkInternetConnection(getActivity())) {
             mGetBrowsPlanData();
@@ -105,14 +105,14 @@ public class TwoGFragment extends Fragment {
                         items.setValidity(validity);
 
                         planitems.add(items);
-                        // The same list is assigned on every pass. With zero entries, myJSON stays
+                        // The same list is assigned on every pass. With zero entries, plans stays
                         // null and the adapter receives null.
-                        this.myJSON = planitems;
+                        this.plans = planitems;
 
                     }
                     // This is reached only on status "success". Failures leave the RecyclerView
                     // with no adapter and show no message.
-                    ShowBeneficiary();
+                    showPlans();
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -120,9 +120,8 @@ public class TwoGFragment extends Fragment {
         }
     }
 
-    protected void ShowBeneficiary() {
+    protected void showPlans() {
 
-        BrowseCardAdapter beneficiry_cardAdapter = new BrowseCardAdapter(getActivity(), myJSON);
-        recyclerview_plan.setAdapter(beneficiry_cardAdapter);
+        recyclerview_plan.setAdapter(new BrowseCardAdapter(getActivity(), plans));
     }
 }
