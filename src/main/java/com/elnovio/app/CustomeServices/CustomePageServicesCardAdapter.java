@@ -76,8 +76,8 @@ public class CustomePageServicesCardAdapter extends RecyclerView.Adapter<Custome
         ViewHolder(View itemView){
             super(itemView);
 
-            imageview_service_image = (ImageView) itemView.findViewById(R.id.imageview_service_image);
-            textview_service_name = (TextView)itemView.findViewById(R.id.textview_service_name);
+            imageview_service_image = itemView.findViewById(R.id.imageview_service_image);
+            textview_service_name = itemView.findViewById(R.id.textview_service_name);
 
             // The listener is set once per holder and reads the position at click time, so a
             // recycled holder always acts on the item it currently shows.

@@ -77,8 +77,8 @@ public class ServicesCardAdapter extends RecyclerView.Adapter<ServicesCardAdapte
 
         ViewHolder(View itemView){
             super(itemView);
-            imageview_service_icon = (ImageView) itemView.findViewById(R.id.imageview_service_icon);
-            textview_service_name = (TextView)itemView.findViewById(R.id.textview_service_name);
+            imageview_service_icon = itemView.findViewById(R.id.imageview_service_icon);
+            textview_service_name = itemView.findViewById(R.id.textview_service_name);
 
             // One listener per holder reads the position when the tile is clicked, so rebinding to
             // another item needs no new listener.

@@ -207,9 +207,9 @@ class Insurance : AppCompatActivity() {
     protected fun mShowDialog(message: String) {
         val inflater = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val dialogView = inflater.inflate(R.layout.custome_dialog_confirm_recharge, null)
-        val textview_message = dialogView.findViewById<View>(R.id.textview_message) as TextView
-        val button_submit = dialogView.findViewById<View>(R.id.button_confirm) as Button
-        val button_cancel = dialogView.findViewById<View>(R.id.button_cancel) as Button
+        val textview_message = dialogView.findViewById<TextView>(R.id.textview_message)
+        val button_submit = dialogView.findViewById<Button>(R.id.button_confirm)
+        val button_cancel = dialogView.findViewById<Button>(R.id.button_cancel)
         textview_message.setText(message)
         val dialogBuilder = android.app.AlertDialog.Builder(this)
         dialogBuilder.setCancelable(false)

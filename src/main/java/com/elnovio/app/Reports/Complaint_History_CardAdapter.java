@@ -35,20 +35,20 @@ public class Complaint_History_CardAdapter extends RecyclerView.Adapter<Complain
             super(itemView);
 
 
-            textview_id = (TextView)itemView.findViewById(R.id.textview_id);
-            textview_date = (TextView)itemView.findViewById(R.id.textview_date);
-            textview_product = (TextView)itemView.findViewById(R.id.textview_product);
-            textview_mobile = (TextView)itemView.findViewById(R.id.textview_mobile);
-            textview_name = (TextView)itemView.findViewById(R.id.textview_name);
-            textview_accountno = (TextView)itemView.findViewById(R.id.textview_accountno);
-            textview_bankname = (TextView)itemView.findViewById(R.id.textview_bankname);
-            textView_ifsc = (TextView)itemView.findViewById(R.id.textView_ifsc);
-            textview_description = (TextView)itemView.findViewById(R.id.textview_description);
-            textview_charge = (TextView)itemView.findViewById(R.id.textview_charge);
-            textview_debit = (TextView)itemView.findViewById(R.id.textview_debit);
-            textview_remain_balance = (TextView)itemView.findViewById(R.id.textview_remain_balance);
-            textview_status = (TextView)itemView.findViewById(R.id.textview_status);
-            button_complaint = (Button)itemView.findViewById(R.id.button_complaint);
+            textview_id = itemView.findViewById(R.id.textview_id);
+            textview_date = itemView.findViewById(R.id.textview_date);
+            textview_product = itemView.findViewById(R.id.textview_product);
+            textview_mobile = itemView.findViewById(R.id.textview_mobile);
+            textview_name = itemView.findViewById(R.id.textview_name);
+            textview_accountno = itemView.findViewById(R.id.textview_accountno);
+            textview_bankname = itemView.findViewById(R.id.textview_bankname);
+            textView_ifsc = itemView.findViewById(R.id.textView_ifsc);
+            textview_description = itemView.findViewById(R.id.textview_description);
+            textview_charge = itemView.findViewById(R.id.textview_charge);
+            textview_debit = itemView.findViewById(R.id.textview_debit);
+            textview_remain_balance = itemView.findViewById(R.id.textview_remain_balance);
+            textview_status = itemView.findViewById(R.id.textview_status);
+            button_complaint = itemView.findViewById(R.id.button_complaint);
 
         }
     }

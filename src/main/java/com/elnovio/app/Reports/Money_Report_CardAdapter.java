@@ -70,20 +70,20 @@ public class Money_Report_CardAdapter extends RecyclerView.Adapter<Money_Report_
             super(itemView);
 
 
-            textview_id = (TextView) itemView.findViewById(R.id.textview_id);
-            textview_date = (TextView) itemView.findViewById(R.id.textview_date);
-            textview_product = (TextView) itemView.findViewById(R.id.textview_product);
-            textview_mobile = (TextView) itemView.findViewById(R.id.textview_mobile);
-            textview_name = (TextView) itemView.findViewById(R.id.textview_name);
-            textview_accountno = (TextView) itemView.findViewById(R.id.textview_accountno);
-            textview_bankname = (TextView) itemView.findViewById(R.id.textview_bankname);
-            textView_ifsc = (TextView) itemView.findViewById(R.id.textView_ifsc);
-            textview_description = (TextView) itemView.findViewById(R.id.textview_description);
-            textview_charge = (TextView) itemView.findViewById(R.id.textview_charge);
-            textview_debit = (TextView) itemView.findViewById(R.id.textview_debit);
-            textview_remain_balance = (TextView) itemView.findViewById(R.id.textview_remain_balance);
-            textview_status = (TextView) itemView.findViewById(R.id.textview_status);
-            button_complaint = (Button) itemView.findViewById(R.id.button_complaint);
+            textview_id = itemView.findViewById(R.id.textview_id);
+            textview_date = itemView.findViewById(R.id.textview_date);
+            textview_product = itemView.findViewById(R.id.textview_product);
+            textview_mobile = itemView.findViewById(R.id.textview_mobile);
+            textview_name = itemView.findViewById(R.id.textview_name);
+            textview_accountno = itemView.findViewById(R.id.textview_accountno);
+            textview_bankname = itemView.findViewById(R.id.textview_bankname);
+            textView_ifsc = itemView.findViewById(R.id.textView_ifsc);
+            textview_description = itemView.findViewById(R.id.textview_description);
+            textview_charge = itemView.findViewById(R.id.textview_charge);
+            textview_debit = itemView.findViewById(R.id.textview_debit);
+            textview_remain_balance = itemView.findViewById(R.id.textview_remain_balance);
+            textview_status = itemView.findViewById(R.id.textview_status);
+            button_complaint = itemView.findViewById(R.id.button_complaint);
 
         }
     }
@@ -145,7 +145,7 @@ public class Money_Report_CardAdapter extends RecyclerView.Adapter<Money_Report_
             public void onClick(View v) {
                 // The dialog is shown before the fields are set, which is fine because they are
                 // read only when submit is pressed.
-                mCustome();
+                mShowComplaintDialog();
                 report_id = item.getId();
                 // The txnid parameter comes from the description field, not from getTxnid.
                 txnid = item.getDescription();
@@ -182,12 +182,12 @@ public class Money_Report_CardAdapter extends RecyclerView.Adapter<Money_Report_
      * Builds a non-cancelable remark dialog; it closes through cancel or after a success or
      * failure reply, so an unrecognised reply leaves it open for a retry.
      */
-    protected void mCustome() {
+    protected void mShowComplaintDialog() {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
         View alertLayout = inflater.inflate(R.layout.custome_alert_dialog_complaint, null);
-        final EditText edittext_remark = (EditText) alertLayout.findViewById(R.id.edittext_remark);
-        Button button_submit = (Button) alertLayout.findViewById(R.id.button_submit);
-        Button button_cancel = (Button) alertLayout.findViewById(R.id.button_cancel);
+        final EditText edittext_remark = alertLayout.findViewById(R.id.edittext_remark);
+        Button button_submit = alertLayout.findViewById(R.id.button_submit);
+        Button button_cancel = alertLayout.findViewById(R.id.button_cancel);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setCancelable(false);
         builder.setView(alertLayout);
@@ -283,7 +283,7 @@ public class Money_Report_CardAdapter extends RecyclerView.Adapter<Money_Report_
                     InputStream inputStream;
                     // Non-200 replies are read from the error stream so their JSON body can still
                     // be parsed; a null error stream ends up in the IOException handler.
-                    if (con.getResponseCode() == 200) {
+                    if (con.getResponseCode() == HttpURLConnection.HTTP_OK) {
                         inputStream = con.getInputStream();
                     } else {
                         inputStream = con.getErrorStream();
@@ -319,7 +319,6 @@ public class Money_Report_CardAdapter extends RecyclerView.Adapter<Money_Report_
                 if (result == null) {
                     result = "";
                 }
-                String listOfData = result;
                 dialog.dismiss();
                 String status = "";
                 String message = "";
@@ -329,7 +328,7 @@ public class Money_Report_CardAdapter extends RecyclerView.Adapter<Money_Report_
                 try {
                     // If parsing fails, status stays empty and the request falls through to the
                     // generic toast.
-                    JSONObject jsonObject = new JSONObject(listOfData);
+                    JSONObject jsonObject = new JSONObject(result);
                     status = jsonObject.getString("status");
                     message = jsonObject.getString("message");
 
