@@ -1,6 +1,8 @@
 package com.mf.mpos.audio;
 
+import android.media.AudioFormat;
 import android.media.AudioRecord;
+import android.media.MediaRecorder;
 import android.util.Log;
 
 import com.mf.audio.decode.NativeAudioDecode;
@@ -38,8 +40,8 @@ public class AudioRecorder {
         AudioRecorder.pcmQueue = new ConcurrentLinkedQueue<short[]>();
         AudioRecorder.sampleCount = 0;
         AudioRecorder.sampleRate = 44100;
-        AudioRecorder.channelConfig = 16;
-        AudioRecorder.audioFormat = 2;
+        AudioRecorder.channelConfig = AudioFormat.CHANNEL_IN_MONO;
+        AudioRecorder.audioFormat = AudioFormat.ENCODING_PCM_16BIT;
         AudioRecorder.state = 0;
         AudioRecorder.isRecording = false;
         AudioRecorder.savedChunks = new ArrayList<short[]>();
@@ -49,7 +51,7 @@ public class AudioRecorder {
         AudioRecorder.decodeMode = new int[] { 1, 0 };
         AudioRecorder.decodeDone = false;
         AudioRecorder.inputFilePath = null;
-        AudioRecorder.audioSource = 1;
+        AudioRecorder.audioSource = MediaRecorder.AudioSource.MIC;
     }
 
     public static void setDecodeMode(final int[] mode) {
@@ -74,11 +76,11 @@ public class AudioRecorder {
     public static void startRecord(final boolean enableSaveFile, final boolean enableStream) {
         Log.i("mf.audio.record", "startRecord ");
 
-        int wait_i;
+        int waitsLeft;
         // Gives a previous recording thread up to 100 x 100 ms (about 10 s) to be reset to state 0
         // by stopRecord. After that the method goes on anyway, without reporting that the wait ran
         // out.
-        for (wait_i = 100; AudioRecorder.state != 0 && wait_i > 0; --wait_i) {
+        for (waitsLeft = 100; AudioRecorder.state != 0 && waitsLeft > 0; --waitsLeft) {
             Misc.Sleep(100L);
             Log.e("mf.audio.record", "startRecord wait status " + AudioRecorder.state);
         }
@@ -104,7 +106,7 @@ public class AudioRecorder {
         // Blocks until the new thread reaches state 1, at which point the AudioRecord or input
         // file is open and the capture loop is about to start. After 10 s it returns without any
         // signal that the thread never got there.
-        for (wait_i = 100; AudioRecorder.state != 1 && wait_i > 0; --wait_i) {
+        for (waitsLeft = 100; AudioRecorder.state != 1 && waitsLeft > 0; --waitsLeft) {
             Misc.Sleep(100L);
             Log.i("mf.audio.record", "startRecord wait status2 " + AudioRecorder.state);
         }
@@ -116,11 +118,11 @@ public class AudioRecorder {
         }
         AudioRecorder.isRecording = false;
 
-        int wait_i;
+        int waitsLeft;
         // Polls every 300 ms, up to 100 times (about 30 s), for the thread to leave its loop and
         // set state 2. The saved chunks are read only after this, so they are no longer being
         // appended.
-        for (wait_i = 100; AudioRecorder.state != 2 && wait_i > 0; --wait_i) {
+        for (waitsLeft = 100; AudioRecorder.state != 2 && waitsLeft > 0; --waitsLeft) {
             Misc.Sleep(300L);
             Log.i("mf.audio.record", "stopRecord wait status " + AudioRecorder.state);
         }
@@ -209,29 +211,29 @@ public class AudioRecorder {
     }
 
     private static class RecordThread extends Thread {
-        int minBufferSize;
+        int bufferSize;
 
         public RecordThread() {
             // Ten times the platform minimum, used both as the AudioRecord buffer size and as the
             // per-read sample count.
-            this.minBufferSize = AudioRecord.getMinBufferSize(AudioRecorder.sampleRate, AudioRecorder.channelConfig, AudioRecorder.audioFormat) * 10;
+            this.bufferSize = AudioRecord.getMinBufferSize(AudioRecorder.sampleRate, AudioRecorder.channelConfig, AudioRecorder.audioFormat) * 10;
         }
 
         AudioRecord createAudioRecord() {
-            AudioRecord record = new AudioRecord(AudioRecorder.audioSource, AudioRecorder.sampleRate, AudioRecorder.channelConfig, AudioRecorder.audioFormat, this.minBufferSize);
+            AudioRecord record = new AudioRecord(AudioRecorder.audioSource, AudioRecorder.sampleRate, AudioRecorder.channelConfig, AudioRecorder.audioFormat, this.bufferSize);
             Log.i("mf.audio.record", "mAudioRecord.getState() " + record.getState());
 
             int retryCount = 10;
-            // A state of 0 means the AudioRecord is not initialized. It is released and rebuilt
+            // An AudioRecord that is not initialized is released and rebuilt
             // every 500 ms for at most 9 more tries, and the last instance is returned even if it
             // is still uninitialized.
-            while (record.getState() == 0 && retryCount > 0) {
+            while (record.getState() == AudioRecord.STATE_UNINITIALIZED && retryCount > 0) {
                 --retryCount;
                 if (retryCount > 0) {
                     record.release();
                     Misc.Sleep(500L);
                     Log.e("mf.audio.record", "new AudioRecord  trycount=" + retryCount);
-                    record = new AudioRecord(AudioRecorder.audioSource, AudioRecorder.sampleRate, AudioRecorder.channelConfig, AudioRecorder.audioFormat, this.minBufferSize);
+                    record = new AudioRecord(AudioRecorder.audioSource, AudioRecorder.sampleRate, AudioRecorder.channelConfig, AudioRecorder.audioFormat, this.bufferSize);
                 }
             }
             return record;
@@ -248,7 +250,7 @@ public class AudioRecorder {
                     AudioRecorder.bpsBase = 1;
                 }
 
-                final int bufferLength = this.minBufferSize;
+                final int bufferLength = this.bufferSize;
                 initDecodeMode();
                 final short[] pcmBuffer = new short[bufferLength];
                 FileInputStream inputStream = null;
@@ -318,11 +320,11 @@ public class AudioRecorder {
 
                 if (AudioRecorder.inputFilePath == null) {
                     try {
-                        if (audioRecord.getState() == 1) {
+                        if (audioRecord.getState() == AudioRecord.STATE_INITIALIZED) {
                             audioRecord.stop();
-                            // Waits for recording state 1, which means stopped, before releasing.
+                            // Waits for RECORDSTATE_STOPPED before releasing.
                             // There is no time limit on this wait.
-                            while (audioRecord.getRecordingState() != 1) {
+                            while (audioRecord.getRecordingState() != AudioRecord.RECORDSTATE_STOPPED) {
                                 Log.w("mf.audio.record", " wait ! AudioRecord.RECORDSTATE_STOPPED ");
                                 Misc.Sleep(100L);
                             }
