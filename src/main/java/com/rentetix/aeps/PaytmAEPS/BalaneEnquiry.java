@@ -131,7 +131,7 @@ public class BalaneEnquiry extends AppCompatActivity {
                 // "com.scl.rdservice".
                 String[] deviceNames = {"Mantra", "Morpho", "Startek", "SecuGen", "Tatvik", "Precision", "Evolute"};
                 String[] keys = {"MANTRA_PROTOBUF", "MORPHO_PROTOBUF", "STARTEK_PROTOBUF", "SECUGEN_PROTOBUF", "TATVIK_PROTOBUF", "PRECISION_PROTOBUF", "EVOLUTE_PROTOBUF"};
-                String[] deviceNamesForPackages  = {"com.mantra.rdservice", "com.scl.rdservice", "com.acpl.registersdk", "com.secugen.rdservice", "com.tatvik.bio.tmf20",
+                String[] packageNames = {"com.mantra.rdservice", "com.scl.rdservice", "com.acpl.registersdk", "com.secugen.rdservice", "com.tatvik.bio.tmf20",
                         "com.precision.pb510.rdservice", "com.evolute.rdservice"};
 
                 rc.setHasFixedSize(true);
@@ -143,7 +143,7 @@ public class BalaneEnquiry extends AppCompatActivity {
                 for (int i =0; i < deviceNames.length; i ++){
                     DeviceItem deviceItem = new DeviceItem();
                     deviceItem.name = deviceNames[i];
-                    deviceItem.packageName = deviceNamesForPackages[i];
+                    deviceItem.packageName = packageNames[i];
                     String key = keys[i];
                     // The "enquiry paytm" tag tells the shared device adapter which screen the
                     // chosen device belongs to.
@@ -277,9 +277,9 @@ public class BalaneEnquiry extends AppCompatActivity {
             object_to_encrypt.put("PidDatatype", pidDataType); object_to_encrypt.put("ci", ci);
             object_to_encrypt.put("client_id", AppSession.mobileNumber);
 
-            // Flag 0 is Base64.DEFAULT, which wraps the output with line breaks every 76
+            // Base64.DEFAULT wraps the output with line breaks every 76
             // characters. The server receives that wrapped form.
-            try{ String encrypt = Base64.encodeToString(CryptoUtil.encrypt(object_to_encrypt.toString(), secretKey), 0);
+            try{ String encrypt = Base64.encodeToString(CryptoUtil.encrypt(object_to_encrypt.toString(), secretKey), Base64.DEFAULT);
                 submitBiometricData(encrypt);
             } catch (NoSuchAlgorithmException | InvalidParameterSpecException | InvalidKeyException | NoSuchPaddingException | IllegalBlockSizeException | BadPaddingException | UnsupportedEncodingException e) { e.printStackTrace(); }
         } catch (JSONException e1) { e1.printStackTrace(); }
@@ -366,7 +366,7 @@ public class BalaneEnquiry extends AppCompatActivity {
             object_to_encrypt.put("request_id", requestId); object_to_encrypt.put("aepsreport_id", reportId);
             object_to_encrypt.put("client_id", AppSession.mobileNumber);
 
-            try{ String encrypt = Base64.encodeToString(CryptoUtil.encrypt(object_to_encrypt.toString(), secretKey), 0);
+            try{ String encrypt = Base64.encodeToString(CryptoUtil.encrypt(object_to_encrypt.toString(), secretKey), Base64.DEFAULT);
                 postEncryptedRequest(encrypt);
             } catch (NoSuchAlgorithmException | InvalidParameterSpecException | InvalidKeyException | NoSuchPaddingException | IllegalBlockSizeException | BadPaddingException | UnsupportedEncodingException e) { e.printStackTrace(); }
         } catch (JSONException e1) { e1.printStackTrace(); }
@@ -416,9 +416,8 @@ public class BalaneEnquiry extends AppCompatActivity {
                     }
                     else {
                         // Check the status again after five seconds
-                        Handler handle = statusHandler;
                         // The delay is in milliseconds: 5000 ms is 5 seconds.
-                        handle.postDelayed(new StatusPollRunnable(BalaneEnquiry.this), 5000);
+                        statusHandler.postDelayed(new StatusPollRunnable(BalaneEnquiry.this), 5000);
                     }
 
                 } catch (JSONException e) {e.printStackTrace(); }

@@ -65,11 +65,9 @@ public class ReceiptPaytm extends AppCompatActivity {
 
     // Saves the bitmap as a PNG under DCIM/<app name> and remembers its Uri for sharing.
     public static void saveReceiptImage(ReceiptPaytm ctx, Bitmap bmp) throws IOException {
-        Random r = new Random();
         // The file name suffix is a random number from 0 to 9999, so names run from "Image-0" to
         // "Image-9999".
-        int i = r.nextInt(10000);
-        String outputFileName = "Image-" + i;
+        String outputFileName = "Image-" + new Random().nextInt(10000);
         OutputStream fos;
         // From Android 10 the image goes in through MediaStore with a relative path. Older
         // versions write straight to the public DCIM folder.

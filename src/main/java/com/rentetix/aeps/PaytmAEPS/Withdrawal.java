@@ -105,11 +105,11 @@ public class Withdrawal extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        final TextInputLayout til = (TextInputLayout) findViewById(R.id.textinputlayout_amount);
+        final TextInputLayout til = findViewById(R.id.textinputlayout_amount);
         til.setVisibility(View.VISIBLE);
 
-        mobileInput = (EditText) findViewById(R.id.edittext_customer_mobile);
-        amountInput = (EditText) findViewById(R.id.edittext_amount);
+        mobileInput = findViewById(R.id.edittext_customer_mobile);
+        amountInput = findViewById(R.id.edittext_amount);
         aadhaarInput = findViewById(R.id.edittext_customer_aadhaar_number);
         bankLayout = findViewById(R.id.ll_select_bank);
         deviceLayout = findViewById(R.id.ll_select_device);
@@ -488,12 +488,12 @@ public class Withdrawal extends AppCompatActivity {
         }
     }
 
-    public void postWithBiometric(String string) {
+    public void postWithBiometric(String encryptedJson) {
 
         // The biometric data goes out twice: encrypted inside json_data and again in plain form as
         // its own part.
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("json_data", string)
+                .addFormDataPart("json_data", encryptedJson)
                 .addFormDataPart("biometric_data", biometricData);
 
         new ApiTask(Withdrawal.this, builder.build()) {
@@ -544,7 +544,7 @@ public class Withdrawal extends AppCompatActivity {
                         // and handing the raw response back to the caller through setResult and
                         // finish.
                         if (AppSession.showReceipt) {
-                            openReceipt(result.toString());
+                            openReceipt(result);
                         } else {
                             AppSession.responseData = result;
                             Intent returnIntent = new Intent();
@@ -553,8 +553,7 @@ public class Withdrawal extends AppCompatActivity {
                             finish();
                         }
                     } else {
-                        final Handler handler = statusHandler;
-                        handler.postDelayed(new Runnable() {
+                        statusHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 queryTransactionStatus(requestId, aepsReportId);
@@ -569,9 +568,9 @@ public class Withdrawal extends AppCompatActivity {
         }.execute();
     }
 
-    public void postTransaction(String string) {
+    public void postTransaction(String encryptedJson) {
 
-        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("json_data", string);
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("json_data", encryptedJson);
 
         new ApiTask(Withdrawal.this, builder.build()) {
             @Override
