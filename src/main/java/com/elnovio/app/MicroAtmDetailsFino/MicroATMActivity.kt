@@ -29,7 +29,7 @@ import org.json.JSONObject
 
 class MicroATMActivity : AppCompatActivity() {
     lateinit var dialog: ProgressDialog
-    var _resultCode=999
+    var microAtmRequestCode=999
     var partnerId=""
     var apiKey=""
     var merchantCode=""
@@ -48,7 +48,7 @@ class MicroATMActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_micro_atm_new)
         getSupportActionBar()?.setDefaultDisplayHomeAsUpEnabled(true);
-        isStoragePermissionGranted()
+        requestLocationPermissions()
         if(intent.hasExtra("service")){
             service=intent.getStringExtra("service").toString()
         }
@@ -100,8 +100,8 @@ class MicroATMActivity : AppCompatActivity() {
         }
 
     }
-    fun isStoragePermissionGranted() {
-        if (Build.VERSION.SDK_INT >= 23) {
+    fun requestLocationPermissions() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The permission request does not block. onCreate carries on before the user answers,
             // and request code 200 gets no result handling here.
             val PERMISSION_REQUEST_CODE = 200
@@ -124,9 +124,9 @@ class MicroATMActivity : AppCompatActivity() {
     public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Only results for request code 999 (_resultCode) are handled; any other request or a
-        // non-OK result is ignored.
-        if(requestCode==_resultCode){
+        // Only results for request code 999 (microAtmRequestCode) are handled; any other request
+        // or a non-OK result is ignored.
+        if(requestCode==microAtmRequestCode){
             if (resultCode == RESULT_OK) {
                 if (data!=null) {
                     // Missing extras fall back to false for status and 0 for response, and to null
@@ -137,7 +137,7 @@ class MicroATMActivity : AppCompatActivity() {
                     val dataResponse = data.getStringExtra("data:response")
                     val dataTransAmount = data.getStringExtra("data:transAmount")
                     val dataBalAmount = data.getStringExtra("data:balAmount")
-                    val dataBalRrn = data.getStringExtra("data:bankRrn")
+                    val dataBankRrn = data.getStringExtra("data:bankRrn")
                     val dataTxnId = data.getStringExtra("data:txnid")
                     data.getStringExtra("data:transType")
                     data.getStringExtra("data:type")
@@ -161,7 +161,7 @@ class MicroATMActivity : AppCompatActivity() {
                     intent.putExtra("amount", dataTransAmount)
                     intent.putExtra("balance", dataBalAmount)
                     intent.putExtra("payid", dataTxnId)
-                    intent.putExtra("bankrrn", dataBalRrn)
+                    intent.putExtra("bankrrn", dataBankRrn)
                     intent.putExtra("cardtype", dataCardType)
                     intent.putExtra("terminal", dataTerminalid)
                     intent.putExtra("type", "atm")
@@ -185,11 +185,11 @@ class MicroATMActivity : AppCompatActivity() {
             override fun onPreExecute() {
                 super.onPreExecute()
                 dialog = ProgressDialog(this@MicroATMActivity)
-                dialog!!.setMessage("Please wait...")
-                dialog!!.show()
+                dialog.setMessage("Please wait...")
+                dialog.show()
                 // A non-cancelable dialog keeps the user from dismissing it while the request is
                 // running.
-                dialog!!.setCancelable(false)
+                dialog.setCancelable(false)
             }
             override fun onPostExecute(result: String) {
                 super.onPostExecute(result)
@@ -271,7 +271,7 @@ class MicroATMActivity : AppCompatActivity() {
         intent.putExtra("remark", remark)
         intent.putExtra("lat", lat)
         intent.putExtra("lng", lng)
-        startActivityForResult(intent, _resultCode)
+        startActivityForResult(intent, microAtmRequestCode)
     }
     public override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.getItemId() == android.R.id.home) {

@@ -46,7 +46,7 @@ public class MATMReceipt extends AppCompatActivity {
     String username, password, email, address;
     File file = null;
     String type="";
-    LinearLayout ll_aadhaar, ll_balance, ll_utr;
+    LinearLayout ll_aadhaar, ll_balance, ll_terminal;
 
     ProgressDialog dialog;
 
@@ -81,7 +81,7 @@ public class MATMReceipt extends AppCompatActivity {
 
         textview_aadhaar_title = findViewById(R.id.textview_aadhaar_title);
         ll_aadhaar = findViewById(R.id.ll_aadhaar);
-        ll_utr=findViewById(R.id.ll_terminal);
+        ll_terminal=findViewById(R.id.ll_terminal);
         textview_terminal_id = findViewById(R.id.textview_terminal_id);
         textview_service_name = findViewById(R.id.textview_service_name);
         textview_aadhaar = findViewById(R.id.textview_aadhaar);

@@ -28,13 +28,13 @@ class Insurance : AppCompatActivity() {
     lateinit var messageView:TextView
     lateinit var secretKey: SecretKey
     lateinit var viewModel: InsuranceViewModel
-    lateinit var dbHelper: DeviceHelper
+    lateinit var deviceHelper: DeviceHelper
     private var loader:LoadingDialog?=null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_pay2all_insurance_service)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        dbHelper = DeviceHelper(this)
+        deviceHelper = DeviceHelper(this)
         loader= LoadingDialog(this)
         messageView = findViewById(R.id.tv_message)
         webView = findViewById(R.id.wv_insurance)
@@ -45,15 +45,14 @@ class Insurance : AppCompatActivity() {
         // unobserved.
         viewModel.response.observe(this) {
             loader?.dismiss()
-            var mess = ""
-            // The cast throws if the posted value is not a String; that is not caught by the JSON
-            // handler below.
-            val response = it as String
+            var message = ""
+            // A null value throws here; that is not caught by the JSON handler below.
+            val response: String = it
             println("insurance response $response")
             try {
                 val jsonObject = org.json.JSONObject(response)
                 if (jsonObject.has("message")) {
-                    mess = jsonObject.getString("message")
+                    message = jsonObject.getString("message")
                 }
                 // A redirect URL wins over a message; the message is shown only when no
                 // redirect_url is present and the message is non-empty.
@@ -61,8 +60,8 @@ class Insurance : AppCompatActivity() {
                     val url_to_redirect = jsonObject.getString("redirect_url")
                     webView.loadUrl(url_to_redirect)
                 } else {
-                    if (mess.isNotEmpty()) {
-                        messageView.text = mess
+                    if (message.isNotEmpty()) {
+                        messageView.text = message
                         webView.visibility = View.GONE
                         messageView.visibility = View.VISIBLE
                     }
@@ -77,7 +76,7 @@ class Insurance : AppCompatActivity() {
             }
         }
         // The request payload is encrypted with a key derived from device data
-        secretKey = CryptoUtil.toSecretKey(dbHelper.getKey())
+        secretKey = CryptoUtil.toSecretKey(deviceHelper.getKey())
         val jsonObject = org.json.JSONObject()
         jsonObject.put("mobile_number", AppSession.mobileNumber)
         val requestData = jsonObject.toString()
