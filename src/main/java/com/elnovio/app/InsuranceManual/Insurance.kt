@@ -182,6 +182,7 @@ class Insurance : AppCompatActivity() {
                         }
                     } catch (e1: JSONException) {
                         e1.printStackTrace()
+                        Toast.makeText(applicationContext, "Payment status unknown. Please check your transactions before trying again.", Toast.LENGTH_LONG).show()
                     }
                 } else {
                     Toast.makeText(applicationContext, "Server not responding", Toast.LENGTH_SHORT).show()

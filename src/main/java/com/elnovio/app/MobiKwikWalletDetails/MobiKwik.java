@@ -152,6 +152,7 @@ public class MobiKwik extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(MobiKwik.this, "Payment status unknown. Please check your transactions before trying again.", Toast.LENGTH_LONG).show();
                 }
             }
         });

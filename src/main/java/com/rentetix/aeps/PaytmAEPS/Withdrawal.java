@@ -563,6 +563,7 @@ public class Withdrawal extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(Withdrawal.this, "Withdrawal status unknown. Please check your transactions before trying again.", Toast.LENGTH_LONG).show();
                 }
             }
         }.execute();
