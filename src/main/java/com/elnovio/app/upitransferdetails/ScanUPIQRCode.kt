@@ -150,18 +150,12 @@ class ScanUPIQRCode : AppCompatActivity() {
                 )
             ) {
                 Toast.makeText(this, "Gallery permission is needed to pick a QR code image", Toast.LENGTH_SHORT).show()
-                ActivityCompat.requestPermissions(
-                    this,
-                    arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
-                    1
-                )
-            } else {
-                ActivityCompat.requestPermissions(
-                    this,
-                    arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
-                    1
-                )
             }
+            ActivityCompat.requestPermissions(
+                this,
+                arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
+                1
+            )
         } else {
             if (ActivityCompat.shouldShowRequestPermissionRationale(
                     this,
@@ -169,18 +163,12 @@ class ScanUPIQRCode : AppCompatActivity() {
                 )
             ) {
                 Toast.makeText(this, "Gallery permission is needed to pick a QR code image", Toast.LENGTH_SHORT).show()
-                ActivityCompat.requestPermissions(
-                    this,
-                    arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
-                    1
-                )
-            } else {
-                ActivityCompat.requestPermissions(
-                    this,
-                    arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
-                    1
-                )
             }
+            ActivityCompat.requestPermissions(
+                this,
+                arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
+                1
+            )
         }
     }
 
