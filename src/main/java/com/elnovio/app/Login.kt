@@ -2,13 +2,13 @@ package com.elnovio.app
 
 import android.app.ProgressDialog
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.elnovio.app.databinding.ActivityLoginBinding
-import java.net.URLEncoder
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -44,8 +44,9 @@ class Login : AppCompatActivity() {
     }
 
     private fun mLogin(username: String, password: String) {
-        val url = "https://payportal.example/api/v1/login?username=" + URLEncoder.encode(username, "UTF-8") + "&password=" + URLEncoder.encode(password, "UTF-8")
-        object : CallResAPIGetMethod(this, url) {
+        // The password goes in the form body of a POST, which server and proxy logs do not keep.
+        val builder = Uri.Builder().appendQueryParameter("username", username).appendQueryParameter("password", password)
+        object : CallResAPIPOSTMethod(this, builder, "https://payportal.example/api/v1/login", true, "POST") {
             override fun onPreExecute() {
                 super.onPreExecute()
                 dialog = ProgressDialog(this@Login)

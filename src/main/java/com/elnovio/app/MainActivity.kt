@@ -406,9 +406,14 @@ class MainActivity : AppCompatActivity() {
                 val result = StringBuilder()
                 try {
                     //defining url
-                    val url = URL("https://payportal.example/api/v1/login?username=" + URLEncoder.encode(username, "UTF-8") + "&password=" + URLEncoder.encode(password, "UTF-8"))
+                    val url = URL("https://payportal.example/api/v1/login")
                     Log.e("sending data", "https://payportal.example/api/v1/login?username=" + username)
                     urlConnection = url.openConnection() as HttpURLConnection
+                    // The password goes in the form body of a POST, which server and proxy logs do not keep.
+                    urlConnection.requestMethod = "POST"
+                    urlConnection.doOutput = true
+                    urlConnection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+                    urlConnection.outputStream.use { it.write(("username=" + URLEncoder.encode(username, "UTF-8") + "&password=" + URLEncoder.encode(password, "UTF-8")).toByteArray()) }
                     val `in` = BufferedInputStream(urlConnection.inputStream)
                     val reader = BufferedReader(InputStreamReader(`in`))
                     var line: String?

@@ -216,11 +216,16 @@ class Register : AppCompatActivity()
                     val encodedEmail = URLEncoder.encode(email, "UTF-8")
                     val encodedMobile = URLEncoder.encode(mobile, "UTF-8")
                     val encodedPassword = URLEncoder.encode(password, "UTF-8")
-                    val url = URL("https://service.example/api/v1/sign-up?name=$encodedName&email=$encodedEmail&mobile=$encodedMobile&password=$encodedPassword")
+                    val url = URL("https://service.example/api/v1/sign-up")
 
                     Log.e("sending data","https://service.example/api/v1/sign-up?name=$encodedName&email=$encodedEmail&mobile=$encodedMobile&password=****")
 
                     urlConnection = url.openConnection() as HttpURLConnection
+                    // The password goes in the form body of a POST, which server and proxy logs do not keep.
+                    urlConnection.requestMethod = "POST"
+                    urlConnection.doOutput = true
+                    urlConnection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+                    urlConnection.outputStream.use { it.write("name=$encodedName&email=$encodedEmail&mobile=$encodedMobile&password=$encodedPassword".toByteArray()) }
 
                     val inp = BufferedInputStream(urlConnection.getInputStream())
                     val reader = BufferedReader(InputStreamReader(inp))

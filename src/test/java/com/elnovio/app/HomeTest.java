@@ -27,6 +27,7 @@ import com.elnovio.app.Reports.Payment_request_reports;
 import com.elnovio.app.Reports.Recharge_reports;
 import com.elnovio.app.ScanPay.QR_Code;
 import com.elnovio.app.ScanPay.Wallet_To_Wallet;
+import com.elnovio.stub.StubServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -100,6 +101,7 @@ public class HomeTest {
         // onResume signs in again: the fresh reply replaces the stale balance
         TestSupport.await(() -> ("Main Balance\n" + balance).equals(text(main, R.id.textview_main_balance)));
         assertEquals("AEPS Balance\n" + aepsBalance, text(main, R.id.textview_aeps_balance));
+        assertFalse(StubServer.lastQuery("payportal.example/api/v1/login").contains("password"));
     }
 
     @Test

@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.elnovio.stub.StubServer;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +47,8 @@ public class LoginTest {
         TestSupport.await(() -> shadowOf(login).peekNextStartedActivity() != null);
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        // the password went in the body, not in the URL that servers and proxies log
+        assertFalse(StubServer.lastQuery("payportal.example/api/v1/login").contains("password"));
         assertTrue(login.isFinishing());
         return next;
     }
@@ -95,6 +99,7 @@ public class LoginTest {
         TestSupport.await(() -> shadowOf(register).peekNextStartedActivity() != null);
         assertEquals(Login.class.getName(), shadowOf(register).getNextStartedActivity().getComponent().getClassName());
         assertTrue(register.isFinishing());
+        assertFalse(StubServer.lastQuery("service.example/api/v1/sign-up").contains("password"));
 
         signIn(mobile, "asha1");
         assertEquals("Asha Rao", SharePrefManager.getInstance(RuntimeEnvironment.getApplication()).mGetName());

@@ -3,6 +3,7 @@ package com.elnovio.app.InsuranceManual
 import android.app.ProgressDialog
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -16,14 +17,13 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
-import com.elnovio.app.CallResAPIGetMethod
+import com.elnovio.app.CallResAPIPOSTMethod
 import com.elnovio.app.DetectConnection
 import com.elnovio.app.R
 import com.elnovio.app.Review_Activity
 import com.elnovio.app.SharePrefManager
 import org.json.JSONException
 import org.json.JSONObject
-import java.net.URLEncoder
 
 class Insurance : AppCompatActivity() {
 
@@ -42,6 +42,7 @@ class Insurance : AppCompatActivity() {
 
     lateinit var dialog: ProgressDialog
     lateinit var sending_url:String
+    lateinit var form: Uri.Builder
 
     lateinit var password:String
 
@@ -128,8 +129,10 @@ class Insurance : AppCompatActivity() {
                     val email=ed_email.text.toString()
                     policy=ed_policy_number.text.toString()
                     val amount=ed_amount.text.toString()
-                    // user-entered values are encoded so they cannot alter the query string
-                    sending_url="https://payments.example/api/v1/insurance?username=${URLEncoder.encode(username, "UTF-8")}&password=${URLEncoder.encode(password, "UTF-8")}&name=${URLEncoder.encode(name, "UTF-8")}&email=${URLEncoder.encode(email, "UTF-8")}&policy_number=${URLEncoder.encode(policy, "UTF-8")}&amount=${URLEncoder.encode(amount, "UTF-8")}&provider_id=${provider}"
+                    // The fields, the password among them, go encoded in the form body of a POST,
+                    // which server and proxy logs do not keep.
+                    sending_url="https://payments.example/api/v1/insurance"
+                    form=Uri.Builder().appendQueryParameter("username", username).appendQueryParameter("password", password).appendQueryParameter("name", name).appendQueryParameter("email", email).appendQueryParameter("policy_number", policy).appendQueryParameter("amount", amount).appendQueryParameter("provider_id", provider)
                     mShowDialog("You want to Pay of Rs. "+amount+" of "+tv_policy_provider.text.toString()+" Policy Number "+policy)
 
                 }
@@ -143,7 +146,7 @@ class Insurance : AppCompatActivity() {
     }
 
     protected fun mSumitData(sending_url:String) {
-        object : CallResAPIGetMethod(this@Insurance, sending_url) {
+        object : CallResAPIPOSTMethod(this@Insurance, form, sending_url, true, "POST") {
             protected override fun onPreExecute() {
                 super.onPreExecute()
                 dialog = ProgressDialog(this@Insurance)

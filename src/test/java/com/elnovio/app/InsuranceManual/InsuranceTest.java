@@ -1,6 +1,7 @@
 package com.elnovio.app.InsuranceManual;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elnovio.app.R;
 import com.elnovio.app.Review_Activity;
 import com.elnovio.app.TestSupport;
+import com.elnovio.stub.StubServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,6 +78,7 @@ public class InsuranceTest {
         assertEquals("success", review.getStringExtra("status"));
         assertEquals("insurance", review.getStringExtra("activity"));
         assertEquals("Premium of Rs 1250 paid to Harbour General Insurance for policy POL-55123", review.getStringExtra("message"));
+        assertFalse(StubServer.lastQuery("payments.example/api/v1/insurance").contains("password"));
         assertTrue(activity.isFinishing());
     }
 
