@@ -258,9 +258,12 @@ class MicroATMActivity : AppCompatActivity() {
             }
         }.execute()
     }
-    // Starts the card reader's micro-ATM app; it answers request 999 in onActivityResult.
+    // Starts the card reader's micro-ATM screen; it answers request 999 in onActivityResult. The
+    // screen comes with the card reader's SDK inside this app, so the merchant credentials go to
+    // no other app.
     fun mCallService(service:String){
         val intent = Intent("com.elnovio.app.action.MICRO_ATM")
+        intent.setPackage(packageName)
         intent.putExtra("partnerId", partnerId)
         intent.putExtra("apiKey", apiKey)
         intent.putExtra("merchantCode", merchantCode)

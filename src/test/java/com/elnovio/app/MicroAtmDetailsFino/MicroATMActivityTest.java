@@ -49,6 +49,8 @@ public class MicroATMActivityTest {
         Intent sdk = started[0].intent;
         assertEquals(999, started[0].requestCode);
         assertEquals("com.elnovio.app.action.MICRO_ATM", sdk.getAction());
+        // the credentials go to the SDK's screen in this app, and to no other app
+        assertEquals(activity.getPackageName(), sdk.getPackage());
         assertEquals(service, sdk.getStringExtra("service"));
         assertEquals(amount, sdk.getStringExtra("amount"));
         assertTrue(sdk.getStringExtra("merchantCode").startsWith("M"));
