@@ -3,6 +3,7 @@ package com.elnovio.app.ReceiptDetail;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -13,6 +14,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.StrictMode;
+import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -29,6 +31,8 @@ import com.elnovio.app.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Random;
@@ -45,6 +49,7 @@ public class MATMReceipt extends AppCompatActivity {
 
     String username, password, email, address;
     File file = null;
+    Uri receiptUri = null;
     String type="";
     LinearLayout ll_aadhaar, ll_balance, ll_terminal;
 
@@ -191,13 +196,14 @@ public class MATMReceipt extends AppCompatActivity {
         button_download.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The file must be written first, because the share intent reads the file field
-                // that mSaveFile sets.
+                // The image must be saved first, because the share intent reads the receiptUri field
+                // that mSaveFile sets; it stays null when the save failed, and nothing is shared.
                 if (mCheckWriteStorage()) {
                     mSaveFile(loadBitmapFromView(cardview_receipt));
+                    if (receiptUri == null) return;
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("image/*");
-                    intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+                    intent.putExtra(Intent.EXTRA_STREAM, receiptUri);
                     startActivity(Intent.createChooser(intent, "Share Receipt"));
                     // The activity finishes right after launching the chooser, so the receipt
                     // screen is not returned to.
@@ -230,23 +236,40 @@ public class MATMReceipt extends AppCompatActivity {
         String root = Environment.getExternalStorageDirectory().toString();
         String myDir = root + "/" + getResources().getString(R.string.app_name) + "_receipt";
         File fileDir = new File(myDir);
-        fileDir.mkdirs();
-        // The name uses a random number from 0 to 9999, so names can repeat. An existing file with
-        // the same name is deleted and overwritten.
+        // The name uses a random number from 0 to 9999, so names can repeat. Before Android 10 an
+        // existing file with the same name is deleted and overwritten.
         String fname = "Image-" + new Random().nextInt(10000) + ".jpg";
         file = new File(fileDir, fname);
-        Log.i("Freelinfing", "" + file);
-        // The toast appears before writing, so it shows even if the write then fails. Write errors
-        // are swallowed, and the file may be missing or partial.
-        Toast.makeText(this, "Receipt Downloaded " + file, Toast.LENGTH_SHORT).show();
-        if (file.exists()) file.delete();
+        receiptUri = null;
         try {
-            FileOutputStream out = new FileOutputStream(file);
-            // JPEG quality 90 of 100.
-            finalBitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            OutputStream out;
+            Uri uri;
+            // From Android 10 the storage root is closed to apps: the image goes among the
+            // pictures through MediaStore, as the Paytm receipt's does.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                ContentValues contentValues = new ContentValues();
+                contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, fname);
+                contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+                contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/" + fileDir.getName());
+                uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+                out = getContentResolver().openOutputStream(uri);
+                file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), fileDir.getName() + "/" + fname);
+            } else {
+                fileDir.mkdirs();
+                if (file.exists()) file.delete();
+                out = new FileOutputStream(file);
+                uri = Uri.fromFile(file);
+            }
+            Log.i("Freelinfing", "" + file);
+            // JPEG quality 90 of 100. compress answers false, and throws nothing, when a write fails.
+            if (!finalBitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) throw new IOException("The image was not written");
             out.flush();
             out.close();
+            receiptUri = uri;
+            // The toast comes after the write, so it shows only when the receipt was saved.
+            Toast.makeText(this, "Receipt Downloaded " + file, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
+            Toast.makeText(this, "The receipt could not be saved", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -65,6 +65,7 @@ import fr.arnaudguyon.xmltojsonlib.XmlToJson
 
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.util.ArrayList
 import java.util.Random
 
@@ -647,17 +648,20 @@ class EkoAEPS : AppCompatActivity(), LocationListener {
         val fname = "Image-$n.jpg"
         file = File(myDir, fname)
         Log.i("Freelinfing", "" + file)
-        // This toast appears before the write happens, so it shows even when saving then fails.
-        Toast.makeText(this, "Receipt Downloaded $file", Toast.LENGTH_SHORT).show()
         if (file!!.exists()) file!!.delete()
         try {
             val out = FileOutputStream(file)
-            // JPEG at quality 90 out of 100.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
+            // JPEG at quality 90 out of 100. compress answers false, and throws nothing, when a write fails.
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) throw IOException("The image was not written")
             out.flush()
             out.close()
+            // This toast comes after the write, so it shows only when the receipt was saved.
+            Toast.makeText(this, "Receipt Downloaded $file", Toast.LENGTH_SHORT).show()
         } catch (e: Exception) {
             e.printStackTrace()
+            // A refused or failed write (Android 10 refuses Downloads) leaves nothing to share.
+            file = null
+            Toast.makeText(this, "The receipt could not be saved", Toast.LENGTH_SHORT).show()
         }
 
     }
@@ -775,13 +779,14 @@ class EkoAEPS : AppCompatActivity(), LocationListener {
         val bt_finish = v.findViewById<Button>(R.id.bt_finish)
         val bt_share = v.findViewById<Button>(R.id.bt_share)
 
-        // The receipt card is saved as an image, shared, and then this screen is closed. Without
-        // the storage permission, only the permission request is made.
+        // The receipt card is saved as an image, shared, and then this screen is closed; a failed
+        // save shares nothing. Without the storage permission, only the permission request is made.
         bt_share.setOnClickListener {
             if (mCheckWriteStorage()) {
 
                 val bitmap = this.getScreenShot(cardview_receipt)
                 this.mSaveFile(bitmap!!)
+                if (file == null) return@setOnClickListener
 
                 val intent = Intent(Intent.ACTION_SEND)
                 intent.type = "image/*"
