@@ -89,13 +89,16 @@ public class ThreeGFragment extends Fragment {
             dialog.setMessage("Please wait...");
             dialog.show();
             // The dialog can be cancelled by the user, but that does not cancel the task.
-            // onPostExecute still runs and dismisses it.
+            // onPostExecute still runs and, while the fragment is in its activity, dismisses it.
             dialog.setCancelable(true);
         }
 
         @Override
         protected void onPostExecute(List<Plan_Items> s) {
             super.onPostExecute(s);
+            // A rotation or a step back while the request ran took the fragment from its
+            // activity, and the dialog's window and the list went with it.
+            if (!isAdded()) return;
             dialog.dismiss();
             // s is null on any network or parse failure, and the adapter is then built with a null
             // list.
